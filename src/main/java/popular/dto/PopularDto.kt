@@ -1,0 +1,8 @@
+package popular.dto
+
+/**
+ * data defaults to null, so callers must handle both null and empty lists.
+ */
+data class PopularDto(
+    val data: List<DataDto>? = null
+)

@@ -1,0 +1,68 @@
+package space.data.prefs;
+
+import c0.e_2;
+
+import fa.d_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import space.domain.model.theme.DarkThemeConfig;
+import space.domain.model.theme.Language;
+import space.domain.model.theme.ThemeBrand;
+
+import app.flow.c_2;
+
+/**
+ * Each setter hands a transform to userPreferences.a and follows the suspend-function convention
+ * for its result.
+ */
+public final class UserPreferencesWriter {
+    public final c_2 userPreferences;
+    public final e_2 prefsState;
+
+    public UserPreferencesWriter(c_2 userPreferences) {
+        u8.a_2.k(userPreferences, "userPreferences");
+        this.userPreferences = userPreferences;
+        db.c_2 data = userPreferences.b();
+        // Built once from userPreferences.b() at construction. The setters below never rebuild it.
+        prefsState = new e_2(data, 3);
+    }
+
+    public final Object setDarkThemeConfig(DarkThemeConfig config, ja.c_2 continuation) {
+        UserPref$setDarkThemeConfig$2 transform = new UserPref$setDarkThemeConfig$2(config, null);
+        Object result = userPreferences.a(transform, continuation);
+        // The suspended marker must be passed up unchanged so the caller suspends too. Any other
+        // result means the write finished, and d_2.a is returned instead.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return d_2.a;
+    }
+
+    public final Object setDynamicColorPreference(boolean useDynamicColor, ja.c_2 continuation) {
+        UserPref$setDynamicColorPreference$2 transform = new UserPref$setDynamicColorPreference$2(useDynamicColor, null);
+        Object result = userPreferences.a(transform, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return d_2.a;
+    }
+
+    public final Object setLanguage(Language language, ja.c_2 continuation) {
+        UserPref$setLanguage$2 transform = new UserPref$setLanguage$2(language, null);
+        Object result = userPreferences.a(transform, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return d_2.a;
+    }
+
+    public final Object setThemeBrand(ThemeBrand brand, ja.c_2 continuation) {
+        UserPref$setThemeBrand$2 transform = new UserPref$setThemeBrand$2(brand, null);
+        Object result = userPreferences.a(transform, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return d_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package space.sub.ui.component
+
+import androidx.compose.runtime.MutableState
+
+internal class DropDownListLambda3_1(
+    val expandedState: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        // Flips the flag, so two calls restore the original expanded state.
+        expandedState.value = !expandedState.value
+    }
+}

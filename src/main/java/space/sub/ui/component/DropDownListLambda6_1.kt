@@ -1,0 +1,12 @@
+package space.sub.ui.component
+
+import androidx.compose.runtime.MutableState
+
+internal class DropDownListLambda6_1(
+    val expandedState: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        // Sets false instead of toggling, so repeated dismiss calls keep the menu closed.
+        expandedState.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package space.sub.ui.presentation.aboutus
+
+import kotlin.jvm.internal.Lambda
+import m0.g_2
+import pa.e_2
+import r9.a_2
+
+// Recomposes AboutUsRoute with the captured arguments.
+internal class AboutUsRouteUpdate(
+    @JvmField val onClick: a_2,
+    @JvmField val changed: Int,
+) : Lambda<Any?>(2), e_2 {
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as g_2
+        // Bit 0 of changed is set before c0, so 6 becomes 7.
+        AboutUsRoute(onClick, composer, u8.a_2.c0(changed or 1))
+        return fa.d_2.a
+    }
+}

@@ -1,0 +1,60 @@
+package space.sub.ui.presentation.details
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.u0_2
+import coroutines.JobHandle
+import flows.SharingPolicy
+import helpers.CloseIconCache
+import kotlinx.coroutines.flow.a_2
+import snapshot.StateFactory
+import space.data.repo.DetailsRepoImpl
+import state.DescLoadingState
+import state.DownloadLinkLoadingState
+import state.DownloadState
+import transform.TransformedFlow
+import usecase.GetDetailsUseCase
+
+/**
+ * Loads the description and download link for the entries kept in the saved state.
+ */
+class DetailsViewModel(
+  val getDetailsUseCase: GetDetailsUseCase,
+  val savedStateHandle: u0_2,
+) : a1_2() {
+
+  // Reloads the description whenever the "Description" entry of the saved state changes.
+  val descState = a_2.i(
+    CloseIconCache.transformLatest(savedStateHandle.b("", "Description")) { url: String ->
+      val descriptionFlow = (getDetailsUseCase.repository as DetailsRepoImpl).getDescription(url)
+      // A new url replaces the previous description load, so results for a stale url are not
+      // emitted.
+      CloseIconCache.emitAll(this, TransformedFlow(descriptionFlow, 15))
+    },
+    CloseIconCache.viewModelScope(this),
+    SharingPolicy.whileSubscribed(5000L, 2),
+    DescLoadingState
+  )
+  // Reloads the download link whenever the "FileId" entry of the saved state changes.
+  val downloadLinkResultUiState = a_2.i(
+    CloseIconCache.transformLatest(savedStateHandle.b(0, "FileId")) { fileId: Int ->
+      val linkFlow = (getDetailsUseCase.repository as DetailsRepoImpl).getDownloadLinkResult(fileId)
+      // A new file id replaces the previous link load.
+      CloseIconCache.emitAll(this, TransformedFlow(linkFlow, 16))
+    },
+    CloseIconCache.viewModelScope(this),
+    SharingPolicy.whileSubscribed(5000L, 2),
+    DownloadLinkLoadingState
+  )
+  /**
+   * Starts with an empty download state before any download runs.
+   */
+  val mutableDownloadState: ParcelableSnapshotMutableState<DownloadState> =
+    StateFactory.createState(DownloadState(null, false))
+  /**
+   * Same state object as the mutable one, not a copy.
+   */
+  val downloadState = mutableDownloadState
+  var downloadJob: JobHandle? = null
+
+}

@@ -1,0 +1,25 @@
+package space.sub.ui.presentation.home
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ParametersBuilder
+import space.domain.model.search.SearchSub
+
+internal class DialogResultSubClick(
+    private val analytics: FirebaseAnalytics,
+    private val onConfirm: () -> Unit,
+    private val onSubSelected: (SearchSub) -> Unit,
+    private val sub: SearchSub
+) : () -> Unit {
+    override fun invoke() {
+        onConfirm()
+        onSubSelected(sub)
+        // Reports the chosen subtitle to analytics
+        val builder = ParametersBuilder()
+        builder.param("sub_url", sub.attributes?.url.toString())
+        builder.param("movie", sub.attributes?.featureDetails?.title.toString())
+        // Both callbacks run before logging, so an exception from either skips the event. A null
+        // attributes or title is logged as the text "null", since toString() on null yields
+        // "null".
+        analytics.logEvent("subtitle", builder.bundle)
+    }
+}

@@ -1,0 +1,22 @@
+package space.sub.ui.presentation.home
+
+import m0.Composer
+import space.domain.model.popular.Popular
+import u8.RuntimeUtils
+
+internal class HomeResultBodyListLambda(
+    private val `$popularList`: List<Popular>,
+    private val `$onItemSelected`: Function1<Popular, Unit>,
+    private val `$$changed`: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Re-runs HomeResultBody with the captured list and callback. Bit 0 of the changed flags
+        // is set first.
+        HomeResultBody(
+            `$popularList`,
+            `$onItemSelected`,
+            composer,
+            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
+        )
+    }
+}

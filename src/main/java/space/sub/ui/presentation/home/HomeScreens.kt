@@ -1,0 +1,439 @@
+package space.sub.ui.presentation.home
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
+import com.bumptech.glide.integration.compose.GlideImage
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import common.SubsUiState
+import common.gridItemSpacing
+import common.gridPadding
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import space.domain.model.popular.Popular
+import space.sub.R
+import space.sub.navigation.PagerDestinations
+import space.sub.ui.component.OptionChip
+import space.sub.ui.component.scrollbar.DraggableScrollbar
+import space.sub.ui.component.scrollbar.rememberDraggableScroller
+import space.sub.ui.component.scrollbar.scrollbarState
+import space.sub.ui.utils.Dimens
+import state.HotUiState
+import state.LatestUiState
+import state.PopularUiState
+
+/**
+ * Displays all the available pages associated with their respective indexes.
+ **/
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun HomeRoute(
+    pages: Array<PagerDestinations> = PagerDestinations.values(),
+    navigator: Navigator
+) {
+    HomePagerScreen(
+        onDetailsClick = { item -> navigator.openDetails(item) },
+        pagerState = rememberPagerState(pageCount = { pages.size }),
+        modifier = Modifier,
+        pages = pages
+    )
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun HomePagerScreen(
+    onDetailsClick: ((Popular) -> Unit),
+    pagerState: PagerState,
+    modifier: Modifier = Modifier,
+    pages: Array<PagerDestinations>
+) {
+    Column(modifier = modifier) {
+        val scope = rememberCoroutineScope()
+        // The selected tab follows currentPage, which changes to whichever page is closest to the
+        // snap position during a swipe.
+        TabRow(selectedTabIndex = pagerState.currentPage) {
+            pages.forEachIndexed { index, page ->
+                Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                    text = { Text(text = page.name) }
+                )
+            }
+        }
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.background(MaterialTheme.colorScheme.background),
+            verticalAlignment = Alignment.Top
+        ) { index ->
+            pages[index].pageContent(onClick = onDetailsClick)
+        }
+    }
+}
+
+@Composable
+fun HotRoute(viewModel: HomeViewModel = hiltViewModel(), onDetailsClick: (Popular) -> Unit) {
+    // Collection pauses while the lifecycle is below STARTED and resumes with the latest value.
+    val uiState by viewModel.hotState.collectAsStateWithLifecycle()
+    HotScreen(modifier = Modifier, searchResultUiState = uiState, onDetailsClick = onDetailsClick)
+}
+
+@Composable
+fun HotScreen(modifier: Modifier = Modifier, searchResultUiState: HotUiState, onDetailsClick: (Popular) -> Unit) {
+    Scaffold(
+        modifier = Modifier,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0)
+    ) { padding ->
+        Box(modifier = modifier.padding(padding)) {
+            // Any state other than Success leaves the Box empty.
+            if (searchResultUiState is HotUiState.Success) {
+                HomeResultBody(searchResultUiState.list, onDetailsClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun LatestRoute(viewModel: HomeViewModel = hiltViewModel(), onDetailsClick: (Popular) -> Unit) {
+    val uiState by viewModel.latestState.collectAsStateWithLifecycle()
+    // Both the type filter here and on PopularRoute are written through viewModel.type.
+    val typeState by viewModel.type.collectAsStateWithLifecycle()
+    LatestScreen(
+        modifier = Modifier,
+        onTypeChanged = { viewModel.type.value = it },
+        selectedType = typeState,
+        searchResultUiState = uiState,
+        onDetailsClick = onDetailsClick
+    )
+}
+
+@Composable
+fun LatestScreen(
+    modifier: Modifier = Modifier,
+    onTypeChanged: (String) -> Unit = {},
+    selectedType: String = "",
+    searchResultUiState: LatestUiState,
+    onDetailsClick: (Popular) -> Unit
+) {
+    Scaffold(
+        modifier = Modifier,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0)
+    ) { padding ->
+        Column(modifier = modifier.padding(padding)) {
+            TypeSortFiltersSection(sortState = selectedType, onFilterChange = onTypeChanged)
+            if (searchResultUiState is LatestUiState.Success) {
+                HomeResultBody(searchResultUiState.list, onDetailsClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun PopularRoute(viewModel: HomeViewModel = hiltViewModel(), onDetailsClick: (Popular) -> Unit) {
+    val uiState by viewModel.popularState.collectAsStateWithLifecycle()
+    val typeState by viewModel.type.collectAsStateWithLifecycle()
+    PopularScreen(
+        modifier = Modifier,
+        onTypeChanged = { viewModel.type.value = it },
+        selectedType = typeState,
+        searchResultUiState = uiState,
+        onDetailsClick = onDetailsClick
+    )
+}
+
+@Composable
+fun PopularScreen(
+    modifier: Modifier = Modifier,
+    onTypeChanged: (String) -> Unit = {},
+    selectedType: String = "",
+    searchResultUiState: PopularUiState,
+    onDetailsClick: (Popular) -> Unit
+) {
+    Scaffold(
+        modifier = Modifier.semantics { },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0)
+    ) { padding ->
+        Column(modifier = modifier.padding(padding)) {
+            TypeSortFiltersSection(sortState = selectedType, onFilterChange = onTypeChanged)
+            if (searchResultUiState is PopularUiState.Success) {
+                HomeResultBody(searchResultUiState.list, onDetailsClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun TypeSortFilters(
+    filters: List<Pair<String, String>> = listOf(
+        stringResource(R.string.movie) to "movie",
+        stringResource(R.string.tv_show) to "tvshow"
+    ),
+    sortState: String,
+    onChanged: (String) -> Unit
+) {
+    filters.forEach { item ->
+        TypeSortOption(
+            text = item.first,
+            onClickOption = {
+                onChanged(item.second)
+            },
+            selected = sortState == item.second
+        )
+    }
+}
+
+@Composable
+fun TypeSortFiltersSection(
+    sortState: String,
+    onFilterChange: (String) -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = Dimens.d_5dp)
+    ) {
+        TypeSortFilters(
+            sortState = sortState,
+            onChanged = onFilterChange
+        )
+    }
+}
+
+@Composable
+fun TypeSortOption(text: String, onClickOption: () -> Unit, selected: Boolean) {
+    OptionChip(
+        onClick = { onClickOption() },
+        modifier = Modifier.padding(Dimens.d_5dp),
+        label = { Text(text = text) },
+        trailingIcon = { RadioButton(selected = selected, onClick = null) }
+    )
+}
+
+@Composable
+fun SubDialog(
+    onDismiss: () -> Unit,
+    id: Int,
+    name: String,
+    viewModel: HomeViewModel = hiltViewModel(),
+    onDetailsClick: (Popular) -> Unit
+) {
+    val subs by viewModel.subsState.collectAsStateWithLifecycle()
+    val lg by viewModel.language.collectAsStateWithLifecycle()
+    SubsDialog(name, onDismiss, subs, onDetailsClick = onDetailsClick, onSubSelected = {
+        viewModel.selectedId.value = it
+    }, onConfirm = {
+        viewModel.languageState.value = it
+    }, id = id, lg = lg)
+}
+
+@Composable
+fun SubsDialog(
+    name: String,
+    onDismiss: () -> Unit,
+    subs: SubsUiState = SubsUiState.Loading,
+    onDetailsClick: (Popular) -> Unit,
+    onSubSelected: (Int) -> Unit = {},
+    onConfirm: (String) -> Unit = {},
+    id: Int,
+    lg: String
+) {
+    val configuration = LocalConfiguration.current
+    // Invoked with the dialog's id on every composition.
+    onSubSelected(id)
+    val properties = DialogProperties()
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {},
+        modifier = Modifier
+            .width(configuration.screenWidthDp.dp - 20.dp)
+            .padding(Dimens.d_10dp),
+        title = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text = name, modifier = Modifier.weight(1f))
+                // Tapping the language label sends the current lg value to onConfirm. SubDialog
+                // writes it into viewModel.languageState.
+                Text(text = lg, modifier = Modifier.clickable { onConfirm(lg) })
+            }
+        },
+        text = {
+            if (subs is SubsUiState.Success) {
+                // Any subs state other than Success leaves the dialog's text area empty.
+                DialogResultBody(subs.list, onDetailsClick, onDismiss)
+            }
+        },
+        properties = properties
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalGlideComposeApi::class)
+@Composable
+fun HomeItem(
+    popular: Popular,
+    modifier: Modifier = Modifier,
+    flags: Modifier = Modifier
+) {
+    ListItem(
+        headlineContent = { Text(text = popular.attributes?.title.orEmpty()) },
+        modifier = modifier.semantics(mergeDescendants = true) { },
+        supportingContent = { Text(text = popular.attributes?.year.orEmpty()) },
+        leadingContent = {
+            GlideImage(
+                model = popular.attributes?.poster,
+                contentDescription = null,
+                modifier = flags
+            )
+        },
+        colors = ListItemDefaults.colors(containerColor = Color.Transparent)
+    )
+}
+
+@Composable
+fun HomeResultBody(
+    popularList: List<Popular>,
+    onDetailsClick: (Popular) -> Unit
+) {
+    // These three values use rememberSaveable, so an open dialog and its id and name survive a
+    // configuration change and the dialog reopens with the same item.
+    val showSubDialog = rememberSaveable { mutableStateOf(false) }
+    // The id starts at 0, but it is only read while showSubDialog is true. That flag is set only
+    // by an item click, which writes the clicked item's id first.
+    val dialogData = rememberSaveable { mutableIntStateOf(0) }
+    val dialogName = rememberSaveable { mutableStateOf("") }
+    if (showSubDialog.value) {
+        SubDialog(
+            onDismiss = { showSubDialog.value = false },
+            id = dialogData.intValue,
+            name = dialogName.value,
+            onDetailsClick = onDetailsClick
+        )
+    }
+    val gridState = rememberLazyStaggeredGridState()
+    Box(modifier = Modifier.fillMaxSize()) {
+        // Adaptive(300.dp) fits as many columns as allow each to be at least 300dp wide. Ignoring
+        // padding and spacing, about 700dp of width gives two columns and 1000dp gives three.
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Adaptive(300.dp),
+            modifier = Modifier.fillMaxSize(),
+            state = gridState,
+            contentPadding = PaddingValues(gridPadding()),
+            verticalItemSpacing = gridItemSpacing(),
+            horizontalArrangement = Arrangement.spacedBy(gridPadding())
+        ) {
+            items(popularList) { popular: Popular ->
+                HomeItem(popular, modifier = Modifier.clickable {
+                    // All three writes happen in one click handler, so the next recomposition
+                    // opens SubDialog with the clicked item's id and title.
+                    dialogData.intValue = popular.id
+                    dialogName.value = popular.attributes?.title.orEmpty()
+                    showSubDialog.value = true
+                })
+            }
+        }
+        // The scrollbar is sized by item count, not by rows. With several columns, one row holds
+        // more than one item.
+        val itemsAvailable = popularList.size
+        val scrollbarState = gridState.scrollbarState(itemsAvailable)
+        gridState.DraggableScrollbar(
+            Modifier
+                .fillMaxHeight()
+                .windowInsetsPadding(WindowInsets.systemBars)
+                .padding(horizontal = 2.dp)
+                .align(Alignment.CenterEnd),
+            scrollbarState,
+            Orientation.Vertical,
+            gridState.rememberDraggableScroller(itemsAvailable)
+        )
+    }
+}
+
+@Composable
+fun DialogResultBody(
+    list: List<Popular>,
+    onDetailsClick: (Popular) -> Unit,
+    onDismiss: () -> Unit
+) {
+    val gridState = rememberLazyStaggeredGridState()
+    val analytics = Firebase.analytics
+    Box(modifier = Modifier.fillMaxSize()) {
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Adaptive(300.dp),
+            modifier = Modifier.fillMaxSize(),
+            state = gridState,
+            contentPadding = PaddingValues(gridPadding()),
+            verticalItemSpacing = gridItemSpacing(),
+            horizontalArrangement = Arrangement.spacedBy(gridPadding())
+        ) {
+            items(list) { item: Popular ->
+                HomeItem(item, modifier = Modifier.clickable {
+                    analytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM, null)
+                    // The dialog is dismissed before navigating, so the details screen opens with
+                    // the dialog already gone. The analytics event is sent with no parameters, so
+                    // it does not identify the item.
+                    onDismiss()
+                    onDetailsClick(item)
+                })
+            }
+        }
+        val itemsAvailable = list.size
+        val scrollbarState = gridState.scrollbarState(itemsAvailable)
+        gridState.DraggableScrollbar(
+            Modifier
+                .fillMaxHeight()
+                .windowInsetsPadding(WindowInsets.systemBars)
+                .padding(horizontal = 2.dp)
+                .align(Alignment.CenterEnd),
+            scrollbarState,
+            Orientation.Vertical,
+            gridState.rememberDraggableScroller(itemsAvailable)
+        )
+    }
+}

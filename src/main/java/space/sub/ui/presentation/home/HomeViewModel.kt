@@ -1,0 +1,85 @@
+package space.sub.ui.presentation.home
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+import languagestate.LanguageLoadingState
+
+import uistate.HotLoadingState
+import uistate.LatestLoadingState
+import uistate.PopularLoadingState
+
+import usecase.GetPopularUseCase
+import usecase.GetSearchUseCase
+
+class HomeViewModel(
+    private val getPopularUseCase: GetPopularUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    private val getSearchUseCase: GetSearchUseCase
+) : ViewModel() {
+    /**
+     * Changing "type" cancels the in-flight popular and latest loads and restarts them with the
+     * new value.
+     */
+    private val type = savedStateHandle.getStateFlow("type", "movie")
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
+     * leaves, so a quick resubscribe, as on rotation, does not restart the load.
+     */
+    val popularState =
+        type
+            .flatMapLatest { type ->
+                getPopularUseCase.getPopularListUseCase(type)
+                    .map { it }
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PopularLoadingState)
+
+    /**
+     * Always loads "movie" hot items, so unlike popular and latest it does not follow changes to
+     * "type".
+     */
+    val hotState =
+        getPopularUseCase.getPopularHotUseCase("movie")
+            .map { it }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HotLoadingState)
+
+
+    val latestState =
+        type
+            .flatMapLatest { type ->
+                getPopularUseCase.getPopularLatestUseCase(type)
+                    .map { it }
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LatestLoadingState)
+
+    private val language =
+        savedStateHandle.getStateFlow("Language", "")
+
+    /**
+     * Until "id" is set, the search below runs with 0.
+     */
+    private val selectedId = savedStateHandle.getStateFlow("id", 0)
+
+    // Re-runs the search whenever either the language or the selected id changes
+    val languageState =
+        language
+            .flatMapLatest { language ->
+                selectedId.flatMapLatest { selectedId ->
+                    getSearchUseCase.getSearchByIdUseCase(selectedId, language)
+                        .map { it }
+                }
+            }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                LanguageLoadingState
+            )
+
+}

@@ -1,0 +1,24 @@
+package space.sub.ui.presentation.home
+
+import m0.Composer
+import space.domain.model.popular.Popular
+import u8.RuntimeUtils
+
+internal class LatestRouteContentLambda(
+    private val `$viewModel`: HomeViewModel,
+    private val `$onItemSelected`: Function1<Popular, Unit>,
+    private val `$$changed`: Int,
+    private val `$$default`: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Re-runs LatestRoute with the captured view model, callback and default mask. Bit 0 of
+        // the changed flags is set first.
+        LatestRoute(
+            `$viewModel`,
+            `$onItemSelected`,
+            composer,
+            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
+            `$$default`,
+        )
+    }
+}

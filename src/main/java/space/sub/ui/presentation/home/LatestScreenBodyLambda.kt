@@ -1,0 +1,137 @@
+package space.sub.ui.presentation.home
+
+import androidx.compose.runtime.d_2
+import fd.LatestEmptyState
+import fd.LatestLoadedState
+import fd.LatestLoadingState
+import fd.LatestUiState
+import jb.RememberSentinel
+import m0.Applier
+import m0.Composer
+import m0.CompositionLocalMap
+import m0.NodeSetup
+import m0.SkippableUpdater
+import r1.MeasurePolicy
+import r5.EmailIconCache
+import space.domain.model.popular.Popular
+import space.sub.ui.presentation.screens.emptyListBody
+import space.sub.ui.presentation.screens.errorBody
+import space.sub.ui.presentation.screens.shimmerItem
+import w.PaddingValues
+import w.WindowInsetsHolder
+import w5.Alignments
+import y0.Modifier
+
+internal class LatestScreenBodyLambda(
+    private val `$modifier`: Modifier,
+    private val `$selectedType`: String,
+    private val `$onTypeChanged`: Function1<String, Unit>,
+    private val `$$changed`: Int,
+    private val `$uiState`: LatestUiState,
+    private val `$onItemClick`: Function1<Popular, Unit>,
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    /**
+     * Column body: padding, the type filter row, then one of shimmer, error body, empty message or
+     * result grid, then a_2.b with the safe-drawing insets.
+     */
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        var dirty = changed
+        // Bits 1–3 describe padding. When all three are zero, they are filled with 4 or 2
+        // depending on g(padding).
+        if ((dirty and 0xE) == 0x0) {
+            dirty = dirty or if ((composer as d_2).g(padding)) 4 else 2
+        }
+        // Mask 0x5B keeps bits 0, 1, 3, 4 and 6. Only the value 18 (bits 1 and 4 set), together
+        // with A(), leads to N().
+        if ((dirty and 0x5B) == 18 && (composer as d_2).A()) (composer as d_2).N()
+        else {
+            if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventStart("space.sub.ui.presentation.home.LatestScreen.<anonymous> (HomePages.kt:213)")
+            val columnModifier = androidx.compose.foundation.layout.s_2.d(androidx.compose.foundation.layout.a_2.j(`$modifier`, padding))
+            val composerImpl = composer as d_2
+            composerImpl.S(-483455358)
+            val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.layout.c_2.c, Alignments.start, composerImpl, 0)
+            composerImpl.S(-1323940314)
+            val compositeKeyHash = com.bumptech.glide.c_2.L(composerImpl)
+            val localMap: CompositionLocalMap = composerImpl.o()
+            val nodeFactory = androidx.compose.ui.node.d_2.b
+            val content = androidx.compose.ui.layout.d_2.o(columnModifier)
+            if (composerImpl.b !is Applier) com.bumptech.glide.c_2.T()
+            composerImpl.V()
+            if (composerImpl.P) composerImpl.n(nodeFactory)
+            else composerImpl.i0()
+            androidx.compose.runtime.e_2.j(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.g)
+            androidx.compose.runtime.e_2.j(composerImpl, localMap, androidx.compose.ui.node.d_2.f)
+            val setCompositeKeyHash = androidx.compose.ui.node.d_2.j
+            if (composerImpl.P || composerImpl.I() != compositeKeyHash) {
+                NodeSetup.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            }
+            content.c(SkippableUpdater(composerImpl), composerImpl, 0)
+            composerImpl.S(2058660585)
+            composerImpl.S(1157296644)
+            val onTypeChanged = `$onTypeChanged`
+            val typeChanged = composerImpl.g(onTypeChanged)
+            var remembered = composerImpl.I()
+            // A new filter callback is built and passed to f0 only when g(onTypeChanged) is true
+            // or I() returned RememberSentinel.empty. Otherwise the earlier instance is reused, so
+            // a changed onTypeChanged must make g true.
+            if (typeChanged || remembered === RememberSentinel.empty) {
+                // Only the second element of the pair is forwarded: Pair(a, b) calls
+                // onTypeChanged(b), and a is dropped.
+                remembered = { filter: Pair<String, String> -> onTypeChanged(filter.second) }
+                composerImpl.f0(remembered)
+            }
+            composerImpl.s(false)
+            @Suppress("UNCHECKED_CAST")
+            val onFilterSelected = remembered as Function1<Pair<String, String>, Unit>
+            // Bits 7–9 of $$changed become bits 1–3. For example, 0x1C0 shr 6 is 7, and 7 and 0xE
+            // is 0x6.
+            TypeSortFiltersSection(`$$changed` shr 6 and 0xE, composerImpl, `$selectedType`, onFilterSelected)
+            val uiState = `$uiState`
+            if (uiState == LatestLoadingState) {
+                composerImpl.S(146659565)
+                // Exactly five placeholders, since 1..5 is inclusive.
+                for (i in 1..5) {
+                    shimmerItem(null, composerImpl, 0x0, 0x1)
+                }
+            } else if (uiState == LatestEmptyState) {
+                composerImpl.S(146659636)
+                errorBody(null, composerImpl, 0x0, 0x1)
+            } else if (uiState is LatestLoadedState) {
+                composerImpl.S(146659698)
+                if (uiState.items.isEmpty()) {
+                    composerImpl.S(146659740)
+                    emptyListBody(
+                        com.bumptech.glide.d_2.H(space.sub.R.string.no_subtitles_available_here_yet, composerImpl),
+                        null,
+                        composerImpl,
+                        0x0,
+                        0x2,
+                    )
+                } else {
+                    composerImpl.S(146659839)
+                    // Shifts by 9 here, not by 3 as in HotScreenBodyLambda. For example, 0xE000
+                    // shr 9 is 0x70, and 0x70 or 0x8 gives 0x78.
+                    HomeResultBody(uiState.items, `$onItemClick`, composerImpl, `$$changed` shr 9 and 0x70 or 0x8)
+                }
+                composerImpl.s(false)
+            } else {
+                // Any other state draws nothing but still passes its own key to S.
+                composerImpl.S(146659952)
+            }
+            // From here on, every branch has balanced its S calls with s(false) calls: one pair
+            // each, or two pairs for the loaded state.
+            composerImpl.s(false)
+            composerImpl.S(-49441252)
+            if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:218)")
+            val insets: WindowInsetsHolder = androidx.compose.foundation.layout.g_2.d(composerImpl)
+            if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()
+            composerImpl.s(false)
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.t(insets.safeDrawing), composerImpl)
+            composerImpl.s(false)
+            composerImpl.s(true)
+            composerImpl.s(false)
+            composerImpl.s(false)
+            if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()
+        }
+    }
+}

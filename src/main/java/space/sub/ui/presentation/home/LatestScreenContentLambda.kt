@@ -1,0 +1,32 @@
+package space.sub.ui.presentation.home
+
+import fd.LatestUiState
+import m0.Composer
+import space.domain.model.popular.Popular
+import u8.RuntimeUtils
+import y0.Modifier
+
+internal class LatestScreenContentLambda(
+    private val `$modifier`: Modifier,
+    private val `$onTypeChanged`: Function1<String, Unit>,
+    private val `$selectedType`: String,
+    private val `$uiState`: LatestUiState,
+    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$$changed`: Int,
+    private val `$$default`: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Re-runs LatestScreen with every captured argument in declaration order. Bit 0 of the
+        // changed flags is set first, and the default mask passes unchanged.
+        LatestScreen(
+            `$modifier`,
+            `$onTypeChanged`,
+            `$selectedType`,
+            `$uiState`,
+            `$onItemClick`,
+            composer,
+            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
+            `$$default`,
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package space.sub.ui.presentation.home
+
+import fd.PopularUiState
+import m0.Composer
+import space.domain.model.popular.Popular
+import u8.RuntimeUtils
+import y0.Modifier
+
+/**
+ * Wrapper that re-invokes PopularScreen with all of its captured arguments.
+ */
+internal class PopularScreenContentLambda(
+    private val `$modifier`: Modifier,
+    private val `$onTypeChanged`: Function1<String, Unit>,
+    private val `$selectedType`: String,
+    private val `$uiState`: PopularUiState,
+    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$$changed`: Int,
+    private val `$$default`: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Arguments are passed in declaration order. Bit 0 of the changed flags is set first, and
+        // the default mask passes unchanged.
+        PopularScreen(
+            `$modifier`,
+            `$onTypeChanged`,
+            `$selectedType`,
+            `$uiState`,
+            `$onItemClick`,
+            composer,
+            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
+            `$$default`,
+        )
+    }
+}

@@ -1,0 +1,76 @@
+package space.sub.ui.presentation.menu
+
+import android.content.Context
+import android.content.Intent
+import android.content.Intent.ACTION_SEND
+import android.content.Intent.ACTION_VIEW
+import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import shared.EmailIconCache
+import space.sub.R
+
+/**
+ * Overflow menu content: five items in fixed order, each with its own text and icon lambdas.
+ */
+internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private val `$dirty`: Int, private val onLastItem: () -> Unit, private val scope: CoroutineScope, private val context: Context) : (ColumnScope, Composer, Int) -> Unit {
+  override fun invoke(`$this$DropdownMenu`: ColumnScope, `$composer`: Composer, `$changed`: Int) {
+    // Skip only when no input changed and the composer allows skipping
+    if ((`$changed` and 81) != 16 || !`$composer`.skipping) {
+      // Begin and end tracing are checked separately; each runs only if isTracing() is true at
+      // that moment.
+      if (EmailIconCache.isTracing()) {
+          EmailIconCache.traceBegin("space.sub.ui.presentation.menu.Menu.<anonymous>.<anonymous> (Menu.kt:51)")
+      }
+
+      // The first and last items call the caller's callbacks; the middle three build their intents
+      // from context.packageName.
+      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda1(), onClick = onFirstItem, leadingIcon = MenuComposableSingletonsKt.getMenuLambda2())
+
+      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda3(), onClick = {
+        scope.launch {
+          // The https store link is used only if parsing the market link throws.
+          val uri = try {
+            Uri.parse("market://details?id=${context.packageName}")
+          } catch (e: Exception) {
+            Uri.parse("https://play.google.com/store/apps/details?id=${context.packageName}")
+          }
+          context.startActivity(Intent(ACTION_VIEW, uri))
+        }
+        Unit
+      }, leadingIcon = MenuComposableSingletonsKt.getMenuLambda4())
+
+      // The localized prefix is joined to the store URL with no separator added.
+      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda5(), onClick = {
+        val txt = context.getString(R.string.share_to_friends) + "https://play.google.com/store/apps/details?id=" + context.packageName
+        val share = Intent()
+        share.action = ACTION_SEND
+        share.type = "text/plain"
+        share.putExtra("android.intent.extra.TEXT", txt)
+        share.addFlags(134742016)
+        context.startActivity(Intent.createChooser(share, context.getString(R.string.share_va)))
+        Unit
+      }, leadingIcon = MenuComposableSingletonsKt.getMenuLambda6())
+
+      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda7(), onClick = {
+        scope.launch {
+          val browserIntent = Intent(ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1000000000000000000"))
+          context.startActivity(browserIntent)
+        }
+        Unit
+      }, leadingIcon = MenuComposableSingletonsKt.getMenuLambda8())
+
+      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda9(), onClick = onLastItem, leadingIcon = MenuComposableSingletonsKt.getMenuLambda10())
+
+      if (EmailIconCache.isTracing()) {
+          EmailIconCache.traceEnd()
+      }
+    } else {
+      // Keeps the previously emitted items without rebuilding them.
+      `$composer`.skipToGroupEnd()
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package space.sub.ui.presentation.search
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.google.android.gms.ads.AdSize
+import space.sub.ui.component.adMobBanner
+
+/**
+ * Emits nothing for most indexes; results 6, 12, 18 and so on each get a medium rectangle ad
+ * placed just before them.
+ */
+@Composable
+internal fun SearchResultAdItem(index: Int, scope: BoxScope) {
+    // Every sixth result, except the first one, is preceded by an ad
+    if (index % 6 == 0 && index > 0) {
+        adMobBanner(
+            size = AdSize.MEDIUM_RECTANGLE,
+            modifier = with(scope) { Modifier.fillMaxWidth().align(w5.a_2.y) },
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package space.sub.ui.presentation.search
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.ui.Modifier
+import com.google.android.gms.ads.AdSize
+import com.google.firebase.analytics.FirebaseAnalytics
+import space.domain.model.search.SearchSub
+import space.sub.ui.component.adMobBanner
+
+internal fun LazyStaggeredGridScope.searchResultGridContent(
+    results: List<SearchSub>,
+    analytics: FirebaseAnalytics,
+    onSelect: (SearchSub) -> Unit,
+    scope: BoxScope,
+) {
+    // An empty list emits nothing at all, so no banner is shown without results.
+    if (results.isNotEmpty()) {
+        item {
+            adMobBanner(
+                size = AdSize.BANNER,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        // Each result adds two grid items: an ad slot, empty unless the index is a nonzero
+        // multiple of six, and the result itself.
+        results.forEachIndexed { index, sub ->
+            item { SearchResultAdItem(index, scope) }
+            item { SearchResultItem(sub, analytics, onSelect) }
+        }
+    }
+}

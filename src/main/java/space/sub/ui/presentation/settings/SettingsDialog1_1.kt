@@ -1,0 +1,10 @@
+package space.sub.ui.presentation.settings
+
+/**
+ * Wraps onDismiss as a no-argument function; each invocation calls onDismiss exactly once.
+ */
+internal class SettingsDialog1_1(private val onDismiss: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        onDismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package space.sub.ui.presentation.settings
+
+import space.domain.model.theme.ThemeBrand
+
+/**
+ * Always selects ThemeBrand.DEFAULT, whatever the current settings.
+ */
+internal class SettingsPanel1_1_1(private val onThemeBrandChange: (ThemeBrand) -> Unit) : () -> Unit {
+    override fun invoke() {
+        val brand = ThemeBrand.DEFAULT
+        onThemeBrandChange(brand)
+    }
+}

@@ -1,0 +1,13 @@
+package space.sub.ui.presentation.settings
+
+import space.domain.model.theme.ThemeBrand
+
+/**
+ * Always selects ThemeBrand.ANDROID, whatever the current settings.
+ */
+internal class SettingsPanel1_2_1(private val onThemeBrandChange: (ThemeBrand) -> Unit) : () -> Unit {
+    override fun invoke() {
+        val brand = ThemeBrand.ANDROID
+        onThemeBrandChange(brand)
+    }
+}

@@ -1,0 +1,10 @@
+package space.sub.ui.presentation.settings
+
+/**
+ * Handler for the yes row; always passes true to onDynamicColorChange.
+ */
+internal class SettingsPanel2_1_1_1_1(private val onDynamicColorChange: (Boolean) -> Unit) : () -> Unit {
+    override fun invoke() {
+        onDynamicColorChange(true)
+    }
+}

@@ -1,0 +1,10 @@
+package space.sub.ui.presentation.settings
+
+/**
+ * Handler for the no row; always passes false to onDynamicColorChange.
+ */
+internal class SettingsPanel2_1_1_2_1(private val onDynamicColorChange: (Boolean) -> Unit) : () -> Unit {
+    override fun invoke() {
+        onDynamicColorChange(false)
+    }
+}

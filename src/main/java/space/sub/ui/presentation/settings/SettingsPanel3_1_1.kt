@@ -1,0 +1,13 @@
+package space.sub.ui.presentation.settings
+
+import space.domain.model.theme.DarkThemeConfig
+
+/**
+ * Always reports DarkThemeConfig.FOLLOW_SYSTEM, whatever the current setting.
+ */
+internal class SettingsPanel3_1_1(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : () -> Unit {
+    override fun invoke() {
+        val config = DarkThemeConfig.FOLLOW_SYSTEM
+        onDarkThemeConfigChange(config)
+    }
+}

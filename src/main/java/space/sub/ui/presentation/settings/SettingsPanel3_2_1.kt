@@ -1,0 +1,13 @@
+package space.sub.ui.presentation.settings
+
+import space.domain.model.theme.DarkThemeConfig
+
+/**
+ * Always reports DarkThemeConfig.LIGHT, whatever the current setting.
+ */
+internal class SettingsPanel3_2_1(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : () -> Unit {
+    override fun invoke() {
+        val config = DarkThemeConfig.LIGHT
+        onDarkThemeConfigChange(config)
+    }
+}

@@ -1,0 +1,13 @@
+package space.sub.ui.presentation.settings
+
+import space.domain.model.theme.DarkThemeConfig
+
+/**
+ * Always reports DarkThemeConfig.DARK, whatever the current setting.
+ */
+internal class SettingsPanel3_3_1(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : () -> Unit {
+    override fun invoke() {
+        val config = DarkThemeConfig.DARK
+        onDarkThemeConfigChange(config)
+    }
+}

@@ -1,0 +1,24 @@
+package space.sub.ui.theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import jd.SpaceShapes
+
+private class SpaceThemeContent(
+    private val colorScheme: ColorScheme,
+    private val content: @Composable () -> Unit
+) {
+    /**
+     * Content runs inside MaterialTheme, so it reads this color scheme through
+     * MaterialTheme.colorScheme.
+     */
+    @Composable
+    operator fun invoke() {
+        MaterialTheme(
+            colorScheme,
+            typography = SpaceShapes.shapes,
+            content = content
+        )
+    }
+}
