@@ -32,20 +32,20 @@ data class AttributesDto(
      * Maps only a subset of the fields; nulls pass through unchanged.
      */
     fun toAttributes() = Attributes(
-        download_count = download_count,
-        featureDetails = feature_details?.toDomain(),
-        files = files?.map { it.toDomain() },
-        language = language,
-        ratings = ratings,
-        relatedLinks = related_links?.map { it.toDomain() },
-        url = url
+        download_count,
+        feature_details?.toDomain(),
+        files?.mapTo(ArrayList()) { it.toDomain() },
+        language,
+        ratings,
+        related_links?.mapTo(ArrayList()) { it.toDomain() },
+        url
     )
 
     fun toPopAttr() = PopAttr(
-        imgUrl = related_links?.map { it.img_url }?.firstOrNull(),
-        mediaTitle = feature_details?.title,
-        mediaId = feature_details?.tmdb_id,
-        slug = url,
-        mediaYear = "${feature_details?.year}"
+        related_links?.map { it.img_url }?.firstOrNull(),
+        feature_details?.title,
+        feature_details?.tmdb_id,
+        url,
+        "${feature_details?.year}"
     )
 }

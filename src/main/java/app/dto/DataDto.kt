@@ -13,7 +13,7 @@ data class DataDto(
      * All three mappers throw NullPointerException when attributes is null.
      */
     fun toSearchSub():SearchSub{
-        return SearchSub(attributes = attributes!!.toAttributes())
+        return SearchSub(attributes!!.toAttributes())
     }
     fun toHotEntity(type:String):HotEntity{
         // The caller's type argument, not this object's type property, becomes field.

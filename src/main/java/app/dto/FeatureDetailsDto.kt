@@ -23,9 +23,9 @@ data class FeatureDetailsDto(
      */
     fun toDomain():FeatureDetails{
         return FeatureDetails(
-            year = year,
-            imdb_id = imdb_id,
-            movie_name = movie_name
+            year,
+            imdb_id,
+            movie_name
         )
     }
 }

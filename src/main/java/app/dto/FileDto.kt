@@ -11,6 +11,6 @@ data class FileDto(
      * cd_number is not carried over; nulls pass through unchanged.
      */
     fun toDomain():File{
-        return File(file_name=file_name,file_id=file_id)
+        return File(file_name,file_id)
     }
 }

@@ -11,6 +11,6 @@ data class RelatedLinkDto(
      * Only img_url is mapped; label and url are dropped.
      */
     fun toDomain():RelatedLink{
-        return RelatedLink(img_url=img_url)
+        return RelatedLink(img_url)
     }
 }

@@ -22,11 +22,11 @@ data class PopAttrDto(
      */
     fun toDomain(): PopAttr {
         return PopAttr(
-            imgUrl = img_url,
-            title = title,
-            tmdb = tmdb_id,
-            url = url,
-            year = year
+            img_url,
+            title,
+            tmdb_id,
+            url,
+            year
         )
     }
 }

@@ -1,0 +1,12 @@
+package popular
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import space.domain.model.popular.PopAttr
+
+@Entity(tableName = "Latest")
+data class LatestEntity(
+    val attr: PopAttr,
+    val field: String,
+    @PrimaryKey(autoGenerate = true) val id: Int? = null
+)
