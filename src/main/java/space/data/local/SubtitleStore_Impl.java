@@ -75,6 +75,15 @@ public final class SubtitleStore_Impl extends SubtitleStore {
     }
 
     @Override
+    public final void clearAllTables() {
+        runInTransaction(() -> {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Popular`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Latest`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Hot`");
+        });
+    }
+
+    @Override
     public final SubtitleDao subtitleDao() {
         if (subtitleDao != null) {
             return subtitleDao;

@@ -11,6 +11,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import api.MyApi
+import domain.DetailsRepo
 import dto.DownloadRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -24,17 +25,20 @@ import space.sub.R
 import state.DownloadState
 import java.io.IOException
 
-internal class DetailsRepoImpl(
-    private val context: Context,
+class DetailsRepoImpl(
     private val api: MyApi,
-    private val workManager: WorkManager
+    private val workManager: WorkManager,
+    private val context: Context
 ) : DetailsRepo {
 
-    override fun getDescByURL(url: String): Flow<String> = flow {
+    /**
+     * The flow is cold, so each collection fetches the description again.
+     */
+    override fun getDescription(url: String): Flow<String> = flow {
         emit(removeLinkFromDescription(url))
     }
 
-    override fun getDownloadById(id: Int): Flow<DownloadState> = flow {
+    override fun getDownloadLinkResult(id: Int): Flow<DownloadState> = flow {
         emit(DownloadState.Loading())
 
         try {
@@ -51,7 +55,7 @@ internal class DetailsRepoImpl(
         }
     }
 
-    override fun startDownloadingFile(download: FileDownload): Flow<DownloadState> = flow {
+    override fun downloadSubtitle(download: FileDownload): Flow<DownloadState> = flow {
         emit(DownloadState.Loading())
 
         try {
@@ -108,7 +112,12 @@ internal class DetailsRepoImpl(
     }
 
     private suspend fun removeLinkFromDescription(url: String): String {
-        val description = fetchMovieDescription(url)
+        val rawText = fetchMovieDescription(url)
+        // Cut off everything from the "themoviedb" mention onwards
+        val cutIndex = rawText.indexOf("themoviedb")
+        // If the marker is missing, the text comes back untrimmed. "Plot. Data from
+        // themoviedb" gives "Plot. Data from".
+        val description = if (cutIndex != -1) rawText.substring(0, cutIndex).trim() else rawText
         // Strips web links out of the scraped description text
         return description.replace(Regex("https?://\\S+"), "").trim()
     }

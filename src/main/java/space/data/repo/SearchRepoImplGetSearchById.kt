@@ -6,9 +6,11 @@ import retrofit2.HttpException
 import java.io.IOException
 import resource.Failure
 import resource.Loading
+import resource.Resource
 import resource.Success
+import space.domain.model.search.SearchSub
 
-internal suspend fun FlowCollector<Any?>.getSearchById(repo: SearchRepoImpl, searchId: Int, query:String) {
+internal suspend fun FlowCollector<Resource<List<SearchSub>>>.getSearchById(repo: SearchRepoImpl, searchId: Int, query:String) {
     emit(Loading())
     try {
         val response: List<DataDto> = repo.searchApi.search(id = searchId, query = query).data!!

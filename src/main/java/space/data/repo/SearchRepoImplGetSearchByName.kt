@@ -6,9 +6,11 @@ import retrofit2.HttpException
 import java.io.IOException
 import resource.Failure
 import resource.Loading
+import resource.Resource
 import resource.Success
+import space.domain.model.search.SearchSub
 
-internal suspend fun FlowCollector<Any?>.getSearchByName(repo: SearchRepoImpl, name: String, query: String) {
+internal suspend fun FlowCollector<Resource<List<SearchSub>>>.getSearchByName(repo: SearchRepoImpl, name: String, query: String) {
     emit(Loading())
     try {
         val response: List<DataDto> = repo.searchApi.search(name = name, query = query).data!!

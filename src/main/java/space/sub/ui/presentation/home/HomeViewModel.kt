@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-import languagestate.LanguageLoadingState
+import uistate.SubsLoading
 
-import uistate.HotLoadingState
-import uistate.LatestLoadingState
-import uistate.PopularLoadingState
+import fd.HotLoadingState
+import fd.LatestLoadingState
+import fd.PopularLoadingState
 
 import usecase.GetPopularUseCase
 import usecase.GetSearchUseCase
@@ -79,7 +79,7 @@ class HomeViewModel(
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                LanguageLoadingState
+                SubsLoading
             )
 
 }

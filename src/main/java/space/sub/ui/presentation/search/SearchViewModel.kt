@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import uistate.IdleUiState
+import state.SearchUiState
 import usecase.GetSearchUseCase
 
 public class SearchViewModel
@@ -35,7 +35,7 @@ public class SearchViewModel
                 .flatMapLatest { query ->
                     language.flatMapLatest { lg ->
                         if (query.length < 2) {
-                            flowOf(IdleUiState)
+                            flowOf(SearchUiState.EmptyQuery)
                         } else {
                             // The length check counts spaces, so "a " (length 2) reaches the use
                             // case. A new query or language cancels the previous inner flow.
@@ -45,6 +45,6 @@ public class SearchViewModel
                 }.stateIn(
                     viewModelScope,
                     SharingStarted.WhileSubscribed(5000L),
-                    IdleUiState,
+                    SearchUiState.EmptyQuery,
                 )
     }

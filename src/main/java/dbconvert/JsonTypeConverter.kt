@@ -1,0 +1,3 @@
+package dbconvert
+
+typealias JsonTypeConverter = converter.SubtitleConverters

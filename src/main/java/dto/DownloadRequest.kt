@@ -1,0 +1,5 @@
+package dto
+
+data class DownloadRequest(
+    val file_id: Int
+)

@@ -1,0 +1,7 @@
+package repos
+
+typealias WorkRepo = domain.DetailsRepo
+
+typealias RemoteRepo = repository.SearchRepo
+
+typealias SubtitleRepo = subtitles.SubtitleRepository

@@ -1,0 +1,5 @@
+package space.data.repo
+
+typealias WorkRepository = DetailsRepoImpl
+
+typealias RemoteRepository = SearchRepoImpl

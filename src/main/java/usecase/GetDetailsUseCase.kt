@@ -1,0 +1,5 @@
+package usecase
+
+import domain.DetailsRepo
+
+class GetDetailsUseCase(val repository: DetailsRepo)
