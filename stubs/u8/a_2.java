@@ -1,6 +1,6 @@
 package u8;
 
-/** Stand-in for the Kotlin runtime's intrinsics under their shrunk name: equality and null checks. */
+/** Stand-in for the Kotlin runtime's intrinsics under their shrunk name: equality and null checks; also Compose's updateChangedFlags. */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +19,10 @@ public final class a_2 {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    /** Compose's updateChangedFlags: the flags as they are. */
+    public static int c0(int flags) {
+        return flags;
     }
 }

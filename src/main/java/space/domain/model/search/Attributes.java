@@ -17,10 +17,10 @@ public final class Attributes implements Parcelable {
     public static final Parcelable.Creator<Attributes> CREATOR = new a_2(10);
     public final Integer downloadCount;
     public final FeatureDetails featureDetails;
-    public final List files;
+    public final List<File> files;
     public final String language;
     public final Double ratings;
-    public final List relatedLinks;
+    public final List<RelatedLink> relatedLinks;
     public final String url;
 
     /**

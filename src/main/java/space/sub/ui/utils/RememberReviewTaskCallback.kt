@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 
-private class RememberReviewTaskCallback(
+internal class RememberReviewTaskCallback(
     private val reviewInfoState: MutableState<ReviewInfo?>
 ) : (Task<ReviewInfo>) -> Unit {
     /**

@@ -38,7 +38,7 @@ public fun TrackDisposableJank(
 }
 
 @Composable
-public fun getLanguageName(languageCode: String): String {
+public fun getLanguageName(languageCode: String?): String {
     // Matches on the code and takes the first hit; an empty code matches the all-subtitles entry,
     // and any code not listed falls back to the unknown string.
     return languageData().find { it.second == languageCode }?.first ?: stringResource(id = R.string.unknown)
@@ -48,7 +48,7 @@ public fun getLanguageName(languageCode: String): String {
 public fun languageData(): List<kotlin.Pair<String, String>> {
     // Pairs are (display name, code), with the first entry being the localized all-subtitles
     // option; the list is rebuilt on each call.
-    return kotlin.collections.arrayOf(
+    return arrayOf(
         Pair(stringResource(id = R.string.all_subs), ""),
         Pair("Afrikaans", "af"),
         Pair("Shqip", "sq"),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.d_2
 import m0.Composer
 import r5.EmailIconCache
 import space.domain.model.popular.Popular
-import space.sub.ui.component.remoteImage
+import space.sub.ui.component.DynamicAsyncImage
 import y0.Modifier
 
 internal class HomeItemLabelLambda(
@@ -20,7 +20,7 @@ internal class HomeItemLabelLambda(
             val imgUrl = `$popular`.attributes?.imgUrl.orEmpty()
             // Moves bits 7–9 of the captured dirty flags down to bits 4–6. For example, 0x380 shr
             // 3 is 0x70, and 0x70 and 0x70 is 0x70.
-            remoteImage(imgUrl, `$modifier`, null, composer, `$$dirty` shr 3 and 0x70, 4)
+            DynamicAsyncImage(imgUrl, `$modifier`, null, composer, `$$dirty` shr 3 and 0x70, 4)
             if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()
         }
     }

@@ -117,7 +117,7 @@ fun emptyBody(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int) {
     // re-run gets the same defaulting. Nothing is stored when impl.u() returns null.
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = EmptyBodyUpdate(modifier1, changed, changedOther)
+        scope.d = EmptyBodyContent(modifier1, changed, changedOther)
     }
 }
 
@@ -202,7 +202,7 @@ fun emptyListBody(text: String, modifier: l_2?, composer: g_2?, changed: Int, ch
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = EmptyListBodyUpdate(text, modifier1, changed, changedOther)
+        scope.d = EmptyListBodyContent(text, modifier1, changed, changedOther)
     }
 }
 
@@ -285,7 +285,7 @@ fun emptySearchBody(changed: Int, composer: g_2?, searchQuery: String) {
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = EmptySearchBodyUpdate(searchQuery, changed)
+        scope.d = EmptySearchBodyContent(searchQuery, changed)
     }
 }
 
@@ -359,7 +359,7 @@ fun errorBody(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int) {
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = ErrorBodyUpdate(modifier1, changed, changedOther)
+        scope.d = ErrorBodyContent(modifier1, changed, changedOther)
     }
 }
 
@@ -388,10 +388,10 @@ fun searchItem(searchSub: SearchSub, modifier: l_2?, modifier2: l_2?, composer: 
     }
     val elevation: Float = t_2.a
     val colors: k0.s_2 = t_2.a(r_2.f, impl, 6, 510)
-    val semanticsModifier: l_2 = x1.l_2.a(modifier3, true, SearchItemKt_SearchItem_1.r)
-    androidx.compose.material3.s_2.a(hd.a_2.t(impl, -1309814751, SearchItemKt_SearchItem_2(searchSub)), semanticsModifier, null,
-        hd.a_2.t(impl, -801283906, SearchItemKt_SearchItem_3(searchSub)),
-        hd.a_2.t(impl, 799882141, SearchItemKt_SearchItem_4(searchSub, contentModifier, changed)), null, colors, 0.0f, 0.0f, impl,
+    val semanticsModifier: l_2 = x1.l_2.a(modifier3, true, SearchItemSemantics)
+    androidx.compose.material3.s_2.a(hd.a_2.t(impl, -1309814751, SearchItemTitle(searchSub)), semanticsModifier, null,
+        hd.a_2.t(impl, -801283906, SearchItemStats(searchSub)),
+        hd.a_2.t(impl, 799882141, SearchItemLinks(searchSub, contentModifier, changed)), null, colors, 0.0f, 0.0f, impl,
         27654, 420)
     if (f_2.w()) {
         f_2.O()
@@ -400,7 +400,7 @@ fun searchItem(searchSub: SearchSub, modifier: l_2?, modifier2: l_2?, composer: 
     if (scope != null) {
         // The update stores the already replaced modifiers along with changedOther, so a re-run
         // ends up with the same pair.
-        scope.d = SearchItemKt_SearchItem_5(searchSub, modifier3, contentModifier, changed, changedOther)
+        scope.d = SearchItemContainer(searchSub, modifier3, contentModifier, changed, changedOther)
     }
 }
 
@@ -435,7 +435,7 @@ fun settingsDialogSectionTitle(changed: Int, composer: g_2?, text: String) {
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = SettingsDialogSectionTitleUpdate(text, changed)
+        scope.d = SettingsDialogSectionTitleContent(text, changed)
     }
 }
 
@@ -503,7 +503,7 @@ fun settingsDialogThemeChooserRow(changed: Int, composer: g_2?, text: String, on
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = SettingsDialogThemeChooserRowUpdate(changed, text, onClick, selected)
+        scope.d = SettingsDialogThemeChooserRowContent(changed, text, onClick, selected)
     }
 }
 
@@ -582,7 +582,7 @@ fun shimmerDesc(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int)
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = ShimmerDescUpdate(modifier1, changed, changedOther)
+        scope.d = ShimmerDescContent(modifier1, changed, changedOther)
     }
 }
 
@@ -695,11 +695,11 @@ fun shimmerItem(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int)
     }
     val scope: d1_2? = impl.u()
     if (scope != null) {
-        scope.d = ShimmerItemUpdate(modifier1, changed, changedOther)
+        scope.d = ShimmerItemContent(modifier1, changed, changedOther)
     }
 }
 
 // Adds the animated shimmer placeholder effect to this modifier
 fun l_2.shimmerEffect(): l_2 {
-    return androidx.compose.ui.b_2.b(this, ShimmerItemKt_shimmerEffect_1.r)
+    return androidx.compose.ui.b_2.b(this, ShimmerEffectModifier)
 }

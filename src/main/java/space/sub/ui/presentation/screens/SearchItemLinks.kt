@@ -12,7 +12,7 @@ import r5.f_2
 
 import space.domain.model.search.SearchSub
 
-import space.sub.ui.component.remoteImage
+import space.sub.ui.component.DynamicAsyncImage
 
 import y0.l_2
 
@@ -31,7 +31,7 @@ class SearchItemLinks(
             // but empty relatedLinks list still throws on get(0).
             val imgUrl = searchSub.attributes?.relatedLinks?.get(0)?.imgUrl ?: ""
             // Moves the change bits of the outer third parameter into the modifier slot
-            remoteImage(imgUrl, modifier, null, composition, changed shr 3 and 0x70, 4)
+            DynamicAsyncImage(imgUrl, modifier, null, composition, changed shr 3 and 0x70, 4)
             if (f_2.w()) {
                 f_2.O()
             }

@@ -47,7 +47,6 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             val hasApplier = composer.b is m0.d_2
             if (!hasApplier) {
                 com.bumptech.glide.c_2.T()
-                throw KotlinNothingValueException()
             }
             composer.V()
             // When inserting, a new node is created from the factory; otherwise the existing node
@@ -70,7 +69,7 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             b_2.k(0, columnContent, j1_2(composer), composer, 2058660585)
             val attributes = searchSub.attributes
             val year = attributes?.featureDetails?.year
-            val language = getLanguageName(composer, attributes?.language)
+            val language = getLanguageName(attributes?.language)
             // String templates render a missing year or language as "null". With no attributes the
             // line reads "null • " plus whatever getLanguageName returns for null.
             val str = "$year • $language"
@@ -111,7 +110,6 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             val rowContent = androidx.compose.ui.layout.d_2.o(modifier)
             if (!hasApplier) {
                 com.bumptech.glide.c_2.T()
-                throw KotlinNothingValueException()
             }
             composer.V()
             if (composer.P) {

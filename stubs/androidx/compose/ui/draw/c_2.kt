@@ -1,0 +1,7 @@
+// Stand-in for the shrunk holder of Compose UI's clip modifier.
+package androidx.compose.ui.draw
+
+object c_2 {
+    @JvmStatic
+    fun b(modifier: y0.l_2, shape: Any): y0.l_2 = modifier.n(compose.headless.Mod("clip", shape))
+}

@@ -1,0 +1,24 @@
+// Stand-ins for Compose material3 value types under the shrunk package k0: Typography, ColorScheme, ListItemColors and ListItemDefaults.
+package k0
+
+/** Typography */
+class m0_2 {
+    @JvmField val h = y1.s_2()
+    @JvmField val j = y1.s_2()
+    @JvmField val l = y1.s_2()
+}
+
+/** ColorScheme */
+class k_2 {
+    @JvmField val q = 0xFF000000L
+}
+
+/** ListItemColors */
+class s_2
+
+/** ListItemDefaults: the elevation and colors(containerColor) */
+object t_2 {
+    @JvmField val a = 0f
+
+    @JvmStatic fun a(containerColor: Long, composer: m0.g_2, changed: Int, default: Int) = s_2()
+}
