@@ -1,0 +1,17 @@
+package jd
+
+import androidx.compose.material3.Typography
+
+/** The background's theme, the default of the app's background local. */
+class BackgroundTheme
+
+/** The gradient background's colours, the default of the app's gradient local. */
+class GradientColors
+
+/** The tint theme, the default of the app's tint local. */
+class TintTheme
+
+/** The app's type scale, handed to MaterialTheme as its typography. */
+object SpaceShapes {
+    val shapes = Typography()
+}
