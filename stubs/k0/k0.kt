@@ -6,11 +6,13 @@ class m0_2 {
     @JvmField val h = y1.s_2()
     @JvmField val j = y1.s_2()
     @JvmField val l = y1.s_2()
+    @JvmField val titleLarge = y1.s_2()
 }
 
 /** ColorScheme */
 class k_2 {
     @JvmField val q = 0xFF000000L
+    @JvmField val onSurface = 0xFF000000L
 }
 
 /** ListItemColors */

@@ -2,7 +2,7 @@
 package w
 
 /** RowScopeInstance */
-class f0 private constructor() {
+class f0 private constructor() : androidx.compose.foundation.layout.RowScope {
     companion object {
         @JvmField val a = f0()
     }

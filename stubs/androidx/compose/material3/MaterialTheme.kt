@@ -13,3 +13,12 @@ typealias Typography = k0.m0_2
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme = Locals.colorScheme.current, typography: Typography = Locals.typography.current, content: @Composable () -> Unit) =
     Headless.composer.provide(mapOf(Locals.colorScheme to colorScheme, Locals.typography to typography), content)
+
+/** MaterialTheme's colour scheme and typography where they are read */
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable get() = Locals.colorScheme.current
+
+    val typography: Typography
+        @Composable get() = Locals.typography.current
+}
