@@ -7,12 +7,19 @@ class m0_2 {
     @JvmField val j = y1.s_2()
     @JvmField val l = y1.s_2()
     @JvmField val titleLarge = y1.s_2()
+    @JvmField val g = titleLarge
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = y1.s_2()
+    @JvmField val bodySmall = l
 }
 
 /** ColorScheme */
 class k_2 {
     @JvmField val q = 0xFF000000L
     @JvmField val onSurface = 0xFF000000L
+    @JvmField val primary = 0xFF6750A4L
+    @JvmField val secondary = 0xFF625B71L
+    @JvmField val background = 0xFFFFFBFEL
 }
 
 /** ListItemColors */

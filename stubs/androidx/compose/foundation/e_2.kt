@@ -16,6 +16,10 @@ object e_2 {
     @JvmStatic
     fun c(painter: h1.c_2, composer: g_2) = (composer as d_2).emit("Image", null, "painter" to painter)
 
+    /** clickable(onClick) */
+    @JvmStatic
+    fun j(modifier: l_2, onClick: () -> Any?): l_2 = modifier.n(Mod("clickable", onClick))
+
     /** background(brush) */
     @JvmStatic
     fun d(modifier: l_2, brush: Any): l_2 = modifier.n(Mod("background", brush))

@@ -23,6 +23,9 @@ object c_2 {
 object d_2 {
     /** stringResource(id) */
     @JvmStatic fun H(id: Int, composer: g_2): String = (composer as d_2).resources.getString(id)
+
+    /** mutableIntStateOf(value) */
+    @JvmStatic fun B(value: Int): Any = androidx.compose.runtime.mutableIntStateOf(value)
 }
 
 object e_2 {

@@ -14,11 +14,17 @@ private fun l_2?.then(name: String, value: Any? = null): l_2 = (this ?: y0.j_2.b
 object a_2 {
     @JvmStatic fun b(modifier: l_2?, composer: g_2) = (composer as d_2).emit("Spacer", modifier)
 
+    /** padding(paddingValues) */
+    @JvmStatic fun j(modifier: l_2?, padding: PaddingValues) = modifier.then("padding", padding.all)
+
     @JvmStatic fun k(modifier: l_2?, all: Float) = modifier.then("padding", all)
 
     @JvmStatic fun m(modifier: l_2?, horizontal: Float, vertical: Float, mask: Int) = modifier.then("padding")
 
     @JvmStatic fun n(modifier: l_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.then("padding")
+
+    /** windowInsetsBottomHeight(insets) on the empty modifier */
+    @JvmStatic fun t(insets: WindowInsets): l_2 = Mod("windowInsetsBottomHeight")
 }
 
 /** Arrangement */
@@ -42,8 +48,13 @@ object r_2 {
     @JvmStatic fun a(arrangement: Any, alignment: y0.f_2, composer: g_2, changed: Int): r1.z_2 = Policy("Row")
 }
 
+/** the fillMaxSize element */
+class FillElement : Mod("fillMaxSize")
+
 /** size modifiers */
 object s_2 {
+    @JvmField val c = FillElement()
+
     @JvmStatic fun d(modifier: l_2?) = modifier.then("fillMaxSize")
 
     @JvmStatic fun e(modifier: l_2?, fraction: Float) = modifier.then("fillMaxWidth", fraction)

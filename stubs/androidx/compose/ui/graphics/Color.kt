@@ -3,4 +3,5 @@ package androidx.compose.ui.graphics
 
 object Color {
     const val White = 0xFFFFFFFFL
+    const val Transparent = 0L
 }

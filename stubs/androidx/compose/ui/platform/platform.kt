@@ -4,3 +4,5 @@ package androidx.compose.ui.platform
 import compose.headless.Locals
 
 val LocalView = Locals.view
+
+val LocalConfiguration = Locals.configuration

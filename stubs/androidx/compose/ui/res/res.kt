@@ -6,3 +6,9 @@ import compose.headless.Locals
 
 @Composable
 fun stringResource(id: Int): String = Locals.context.current.resources.getString(id)
+
+@Composable
+fun dimensionResource(id: Int): Float = Locals.context.current.resources.let { it.getDimension(id) / it.displayMetrics.density }
+
+@Composable
+fun painterResource(id: Int): h1.c_2 = h1.c_2(Locals.context.current.resources.getResourceEntryName(id))

@@ -35,9 +35,7 @@ internal class DialogResultBodyWrapper :
         DialogResultBody(
             subs,
             onSubSelected,
-            onConfirm,
-            composer,
-            updatedChanged
+            onConfirm
         )
     }
 }

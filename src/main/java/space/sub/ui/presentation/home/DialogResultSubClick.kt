@@ -16,7 +16,7 @@ internal class DialogResultSubClick(
         // Reports the chosen subtitle to analytics
         val builder = ParametersBuilder()
         builder.param("sub_url", sub.attributes?.url.toString())
-        builder.param("movie", sub.attributes?.featureDetails?.title.toString())
+        builder.param("movie", sub.attributes?.featureDetails?.movieName.toString())
         // Both callbacks run before logging, so an exception from either skips the event. A null
         // attributes or title is logged as the text "null", since toString() on null yields
         // "null".

@@ -19,9 +19,6 @@ internal class HomeItemContentLambda(
             `$popular`,
             `$onClick`,
             `$elevation`,
-            composer,
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            `$$default`,
         )
     }
 }

@@ -8,7 +8,7 @@ import space.sub.navigation.PagerDestinations
 /**
  * Every route receives the same content callback, called with the chosen SearchSub.
  */
-class HomePagerPage(private val destinations: Array<PagerDestinations>, private val content: (SearchSub) -> Unit) : @Composable PagerScope.(Int) -> Unit {
+class HomePagerPage(private val destinations: Array<PagerDestinations>, private val content: (SearchSub) -> Unit) : (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(pagerScope: PagerScope, page: Int) {
         with(pagerScope) {

@@ -9,6 +9,6 @@ internal class HomeResultBodyHideAction(
      * Only ever clears the flag; it never sets it back to true.
      */
     override fun invoke() {
-        `$visibleState`.setValue(false)
+        `$visibleState`.value = false
     }
 }

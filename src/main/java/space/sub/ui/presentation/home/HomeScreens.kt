@@ -2,9 +2,9 @@ package space.sub.ui.presentation.home
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,12 +29,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -49,18 +49,18 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
-import com.bumptech.glide.integration.compose.GlideImage
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import common.SubsUiState
 import common.gridItemSpacing
 import common.gridPadding
+import fd.HotUiState
+import fd.LatestUiState
+import fd.PopularUiState
 import kotlinx.coroutines.launch
-import navigation.Navigator
 import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import space.sub.R
 import space.sub.navigation.PagerDestinations
 import space.sub.ui.component.OptionChip
@@ -68,9 +68,8 @@ import space.sub.ui.component.scrollbar.DraggableScrollbar
 import space.sub.ui.component.scrollbar.rememberDraggableScroller
 import space.sub.ui.component.scrollbar.scrollbarState
 import space.sub.ui.utils.Dimens
-import state.HotUiState
-import state.LatestUiState
-import state.PopularUiState
+import uistate.SubsLoading
+import uistate.SubsState
 
 /**
  * Displays all the available pages associated with their respective indexes.
@@ -79,80 +78,66 @@ import state.PopularUiState
 @Composable
 fun HomeRoute(
     pages: Array<PagerDestinations> = PagerDestinations.values(),
-    navigator: Navigator
+    navigator: DestinationsNavigator
 ) {
     HomePagerScreen(
-        onDetailsClick = { item -> navigator.openDetails(item) },
-        pagerState = rememberPagerState(pageCount = { pages.size }),
+        content = {},
+        pagerState = rememberPagerState(pageCount = DestinationCount(pages)),
         modifier = Modifier,
-        pages = pages
+        destinations = pages
     )
 }
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun HomePagerScreen(
-    onDetailsClick: ((Popular) -> Unit),
+    content: ((SearchSub) -> Unit),
     pagerState: PagerState,
     modifier: Modifier = Modifier,
-    pages: Array<PagerDestinations>
+    destinations: Array<PagerDestinations>
 ) {
     Column(modifier = modifier) {
         val scope = rememberCoroutineScope()
         // The selected tab follows currentPage, which changes to whichever page is closest to the
         // snap position during a swipe.
-        TabRow(selectedTabIndex = pagerState.currentPage) {
-            pages.forEachIndexed { index, page ->
-                Tab(
-                    selected = pagerState.currentPage == index,
-                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-                    text = { Text(text = page.name) }
-                )
-            }
-        }
+        TabRow(selectedTabIndex = pagerState.currentPage, tabs = HomePagerItems(destinations, pagerState, scope))
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.background(MaterialTheme.colorScheme.background),
-            verticalAlignment = Alignment.Top
-        ) { index ->
-            pages[index].pageContent(onClick = onDetailsClick)
-        }
+            verticalAlignment = Alignment.Top,
+            pageContent = HomePagerPage(destinations, content)
+        )
     }
 }
 
 @Composable
-fun HotRoute(viewModel: HomeViewModel = hiltViewModel(), onDetailsClick: (Popular) -> Unit) {
+fun HotRoute(viewModel: HomeViewModel = hiltViewModel(), content: (SearchSub) -> Unit) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest value.
     val uiState by viewModel.hotState.collectAsStateWithLifecycle()
-    HotScreen(modifier = Modifier, searchResultUiState = uiState, onDetailsClick = onDetailsClick)
+    HotScreen(modifier = Modifier, searchResultUiState = uiState, onDetailsClick = content)
 }
 
 @Composable
-fun HotScreen(modifier: Modifier = Modifier, searchResultUiState: HotUiState, onDetailsClick: (Popular) -> Unit) {
+fun HotScreen(modifier: Modifier = Modifier, searchResultUiState: HotUiState, onDetailsClick: (SearchSub) -> Unit) {
     Scaffold(
         modifier = Modifier,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
-        Box(modifier = modifier.padding(padding)) {
-            // Any state other than Success leaves the Box empty.
-            if (searchResultUiState is HotUiState.Success) {
-                HomeResultBody(searchResultUiState.list, onDetailsClick)
-            }
-        }
+        HotScreenBodyLambda(modifier, searchResultUiState, onDetailsClick, 0)(padding, currentComposer, 0)
     }
 }
 
 @Composable
-fun LatestRoute(viewModel: HomeViewModel = hiltViewModel(), onDetailsClick: (Popular) -> Unit) {
+fun LatestRoute(viewModel: HomeViewModel = hiltViewModel(), content: (SearchSub) -> Unit) {
     val uiState by viewModel.latestState.collectAsStateWithLifecycle()
     // Both the type filter here and on PopularRoute are written through viewModel.type.
     val typeState by viewModel.type.collectAsStateWithLifecycle()
     LatestScreen(
         modifier = Modifier,
-        onTypeChanged = { viewModel.type.value = it },
+        onTypeChanged = viewModel::onTypeChanged,
         selectedType = typeState,
         searchResultUiState = uiState,
-        onDetailsClick = onDetailsClick
+        onDetailsClick = content
     )
 }
 
@@ -162,31 +147,26 @@ fun LatestScreen(
     onTypeChanged: (String) -> Unit = {},
     selectedType: String = "",
     searchResultUiState: LatestUiState,
-    onDetailsClick: (Popular) -> Unit
+    onDetailsClick: (SearchSub) -> Unit
 ) {
     Scaffold(
         modifier = Modifier,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
-        Column(modifier = modifier.padding(padding)) {
-            TypeSortFiltersSection(sortState = selectedType, onFilterChange = onTypeChanged)
-            if (searchResultUiState is LatestUiState.Success) {
-                HomeResultBody(searchResultUiState.list, onDetailsClick)
-            }
-        }
+        LatestScreenBodyLambda(modifier, selectedType, onTypeChanged, 0, searchResultUiState, onDetailsClick)(padding, currentComposer, 0)
     }
 }
 
 @Composable
-fun PopularRoute(viewModel: HomeViewModel = hiltViewModel(), onDetailsClick: (Popular) -> Unit) {
+fun PopularRoute(viewModel: HomeViewModel = hiltViewModel(), content: (SearchSub) -> Unit) {
     val uiState by viewModel.popularState.collectAsStateWithLifecycle()
     val typeState by viewModel.type.collectAsStateWithLifecycle()
     PopularScreen(
         modifier = Modifier,
-        onTypeChanged = { viewModel.type.value = it },
+        onTypeChanged = viewModel::onTypeChanged,
         selectedType = typeState,
         searchResultUiState = uiState,
-        onDetailsClick = onDetailsClick
+        onDetailsClick = content
     )
 }
 
@@ -196,18 +176,13 @@ fun PopularScreen(
     onTypeChanged: (String) -> Unit = {},
     selectedType: String = "",
     searchResultUiState: PopularUiState,
-    onDetailsClick: (Popular) -> Unit
+    onDetailsClick: (SearchSub) -> Unit
 ) {
     Scaffold(
         modifier = Modifier.semantics { },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
-        Column(modifier = modifier.padding(padding)) {
-            TypeSortFiltersSection(sortState = selectedType, onFilterChange = onTypeChanged)
-            if (searchResultUiState is PopularUiState.Success) {
-                HomeResultBody(searchResultUiState.list, onDetailsClick)
-            }
-        }
+        PopularScreenBodyLambda(modifier, selectedType, onTypeChanged, 0, searchResultUiState, onDetailsClick)(padding, currentComposer, 0)
     }
 }
 
@@ -218,14 +193,12 @@ fun TypeSortFilters(
         stringResource(R.string.tv_show) to "tvshow"
     ),
     sortState: String,
-    onChanged: (String) -> Unit
+    onChanged: (Pair<String, String>) -> Unit
 ) {
     filters.forEach { item ->
         TypeSortOption(
             text = item.first,
-            onClickOption = {
-                onChanged(item.second)
-            },
+            onClickOption = TypeSortFiltersOptionLambda(onChanged, item),
             selected = sortState == item.second
         )
     }
@@ -234,7 +207,7 @@ fun TypeSortFilters(
 @Composable
 fun TypeSortFiltersSection(
     sortState: String,
-    onFilterChange: (String) -> Unit
+    onFilterChange: (Pair<String, String>) -> Unit
 ) {
     Row(
         modifier = Modifier
@@ -253,8 +226,8 @@ fun TypeSortOption(text: String, onClickOption: () -> Unit, selected: Boolean) {
     OptionChip(
         onClick = { onClickOption() },
         modifier = Modifier.padding(Dimens.d_5dp),
-        label = { Text(text = text) },
-        trailingIcon = { RadioButton(selected = selected, onClick = null) }
+        label = { TypeSortOptionLabelLambda(text, 0)(currentComposer, 0) },
+        trailingIcon = { TypeSortOptionSelectedIconLambda(selected)(currentComposer, 0) }
     )
 }
 
@@ -264,23 +237,19 @@ fun SubDialog(
     id: Int,
     name: String,
     viewModel: HomeViewModel = hiltViewModel(),
-    onDetailsClick: (Popular) -> Unit
+    onDetailsClick: (SearchSub) -> Unit
 ) {
-    val subs by viewModel.subsState.collectAsStateWithLifecycle()
+    val subs by viewModel.languageState.collectAsStateWithLifecycle()
     val lg by viewModel.language.collectAsStateWithLifecycle()
-    SubsDialog(name, onDismiss, subs, onDetailsClick = onDetailsClick, onSubSelected = {
-        viewModel.selectedId.value = it
-    }, onConfirm = {
-        viewModel.languageState.value = it
-    }, id = id, lg = lg)
+    SubsDialog(name, onDismiss, subs, onDetailsClick = onDetailsClick, onSubSelected = viewModel::onIdChanged, onConfirm = viewModel::onLangChanged, id = id, lg = lg)
 }
 
 @Composable
 fun SubsDialog(
     name: String,
     onDismiss: () -> Unit,
-    subs: SubsUiState = SubsUiState.Loading,
-    onDetailsClick: (Popular) -> Unit,
+    subs: SubsState = SubsLoading,
+    onDetailsClick: (SearchSub) -> Unit,
     onSubSelected: (Int) -> Unit = {},
     onConfirm: (String) -> Unit = {},
     id: Int,
@@ -291,30 +260,18 @@ fun SubsDialog(
     onSubSelected(id)
     val properties = DialogProperties()
     AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = {},
+        onDismissRequest = SubsDialogConfirmWrapper(onDismiss),
+        confirmButton = emptySubDialogContent,
         modifier = Modifier
             .width(configuration.screenWidthDp.dp - 20.dp)
             .padding(Dimens.d_10dp),
-        title = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = name, modifier = Modifier.weight(1f))
-                // Tapping the language label sends the current lg value to onConfirm. SubDialog
-                // writes it into viewModel.languageState.
-                Text(text = lg, modifier = Modifier.clickable { onConfirm(lg) })
-            }
-        },
-        text = {
-            if (subs is SubsUiState.Success) {
-                // Any subs state other than Success leaves the dialog's text area empty.
-                DialogResultBody(subs.list, onDetailsClick, onDismiss)
-            }
-        },
+        title = { SubsDialogTitleContent(name, 0, lg, onConfirm)(currentComposer, 0) },
+        text = { SubsDialogFilterContent(subs, onDetailsClick, onDismiss, 0)(currentComposer, 0) },
         properties = properties
     )
 }
 
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalGlideComposeApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeItem(
     popular: Popular,
@@ -322,16 +279,10 @@ fun HomeItem(
     flags: Modifier = Modifier
 ) {
     ListItem(
-        headlineContent = { Text(text = popular.attributes?.title.orEmpty()) },
+        headlineContent = { HomeItemTitleLambda(popular)(currentComposer, 0) },
         modifier = modifier.semantics(mergeDescendants = true) { },
-        supportingContent = { Text(text = popular.attributes?.year.orEmpty()) },
-        leadingContent = {
-            GlideImage(
-                model = popular.attributes?.poster,
-                contentDescription = null,
-                modifier = flags
-            )
-        },
+        supportingContent = { HomeItemSubtitleLambda(popular)(currentComposer, 0) },
+        leadingContent = { HomeItemLabelLambda(popular, flags, 0)(currentComposer, 0) },
         colors = ListItemDefaults.colors(containerColor = Color.Transparent)
     )
 }
@@ -339,7 +290,7 @@ fun HomeItem(
 @Composable
 fun HomeResultBody(
     popularList: List<Popular>,
-    onDetailsClick: (Popular) -> Unit
+    onDetailsClick: (SearchSub) -> Unit
 ) {
     // These three values use rememberSaveable, so an open dialog and its id and name survive a
     // configuration change and the dialog reopens with the same item.
@@ -350,7 +301,7 @@ fun HomeResultBody(
     val dialogName = rememberSaveable { mutableStateOf("") }
     if (showSubDialog.value) {
         SubDialog(
-            onDismiss = { showSubDialog.value = false },
+            onDismiss = HomeResultBodyHideAction(showSubDialog),
             id = dialogData.intValue,
             name = dialogName.value,
             onDetailsClick = onDetailsClick
@@ -372,7 +323,7 @@ fun HomeResultBody(
                 HomeItem(popular, modifier = Modifier.clickable {
                     // All three writes happen in one click handler, so the next recomposition
                     // opens SubDialog with the clicked item's id and title.
-                    dialogData.intValue = popular.id
+                    dialogData.intValue = popular.attributes?.tmdbId!!
                     dialogName.value = popular.attributes?.title.orEmpty()
                     showSubDialog.value = true
                 })
@@ -397,8 +348,8 @@ fun HomeResultBody(
 
 @Composable
 fun DialogResultBody(
-    list: List<Popular>,
-    onDetailsClick: (Popular) -> Unit,
+    list: List<SearchSub>,
+    onDetailsClick: (SearchSub) -> Unit,
     onDismiss: () -> Unit
 ) {
     val gridState = rememberLazyStaggeredGridState()
@@ -410,19 +361,9 @@ fun DialogResultBody(
             state = gridState,
             contentPadding = PaddingValues(gridPadding()),
             verticalItemSpacing = gridItemSpacing(),
-            horizontalArrangement = Arrangement.spacedBy(gridPadding())
-        ) {
-            items(list) { item: Popular ->
-                HomeItem(item, modifier = Modifier.clickable {
-                    analytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM, null)
-                    // The dialog is dismissed before navigating, so the details screen opens with
-                    // the dialog already gone. The analytics event is sent with no parameters, so
-                    // it does not identify the item.
-                    onDismiss()
-                    onDetailsClick(item)
-                })
-            }
-        }
+            horizontalArrangement = Arrangement.spacedBy(gridPadding()),
+            content = DialogResultGridContent(list, onDismiss, onDetailsClick, analytics)
+        )
         val itemsAvailable = list.size
         val scrollbarState = gridState.scrollbarState(itemsAvailable)
         gridState.DraggableScrollbar(

@@ -20,14 +20,14 @@ import usecase.GetSearchUseCase
 
 class HomeViewModel(
     private val getPopularUseCase: GetPopularUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val getSearchUseCase: GetSearchUseCase
 ) : ViewModel() {
     /**
      * Changing "type" cancels the in-flight popular and latest loads and restarts them with the
      * new value.
      */
-    private val type = savedStateHandle.getStateFlow("type", "movie")
+    val type = savedStateHandle.getStateFlow("type", "movie")
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
@@ -59,7 +59,7 @@ class HomeViewModel(
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LatestLoadingState)
 
-    private val language =
+    val language =
         savedStateHandle.getStateFlow("Language", "")
 
     /**
@@ -81,5 +81,11 @@ class HomeViewModel(
                 SharingStarted.WhileSubscribed(5000),
                 SubsLoading
             )
+
+    fun onTypeChanged(type: String) = savedStateHandle.set("type", type)
+
+    fun onIdChanged(id: Int) = savedStateHandle.set("id", id)
+
+    fun onLangChanged(lang: String) = savedStateHandle.set("Language", lang)
 
 }

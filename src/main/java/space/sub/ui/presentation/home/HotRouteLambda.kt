@@ -1,12 +1,12 @@
 package space.sub.ui.presentation.home
 
 import m0.Composer
-import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import u8.RuntimeUtils
 
 internal class HotRouteLambda(
     private val `$viewModel`: HomeViewModel,
-    private val `$onItemSelected`: Function1<Popular, Unit>,
+    private val `$onItemSelected`: Function1<SearchSub, Unit>,
     private val `$$changed`: Int,
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -16,9 +16,6 @@ internal class HotRouteLambda(
         HotRoute(
             `$viewModel`,
             `$onItemSelected`,
-            composer,
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            `$$default`,
         )
     }
 }

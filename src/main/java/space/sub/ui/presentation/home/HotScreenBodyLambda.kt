@@ -12,7 +12,7 @@ import m0.NodeSetup
 import m0.SkippableUpdater
 import r1.MeasurePolicy
 import r5.EmailIconCache
-import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import space.sub.ui.presentation.screens.emptyListBody
 import space.sub.ui.presentation.screens.errorBody
 import space.sub.ui.presentation.screens.shimmerItem
@@ -24,7 +24,7 @@ import y0.Modifier
 internal class HotScreenBodyLambda(
     private val `$modifier`: Modifier,
     private val `$uiState`: HotUiState,
-    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$onItemClick`: Function1<SearchSub, Unit>,
     private val `$$changed`: Int,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     /**
@@ -90,7 +90,7 @@ internal class HotScreenBodyLambda(
                     composerImpl.S(701957954)
                     // For example, $$changed 0x380 gives 0x70, then 0x70 or 0x8 gives 0x78. The
                     // 0x8 bit is always set.
-                    HomeResultBody(uiState.items, `$onItemClick`, composerImpl, `$$changed` shr 3 and 0x70 or 0x8)
+                    HomeResultBody(uiState.items, `$onItemClick`)
                 }
                 composerImpl.s(false)
             } else {

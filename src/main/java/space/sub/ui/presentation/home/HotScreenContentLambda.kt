@@ -2,7 +2,7 @@ package space.sub.ui.presentation.home
 
 import fd.HotUiState
 import m0.Composer
-import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import u8.RuntimeUtils
 import y0.Modifier
 
@@ -12,7 +12,7 @@ import y0.Modifier
 internal class HotScreenContentLambda(
     private val `$modifier`: Modifier,
     private val `$uiState`: HotUiState,
-    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$onItemClick`: Function1<SearchSub, Unit>,
     private val `$$changed`: Int,
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -23,9 +23,6 @@ internal class HotScreenContentLambda(
             `$modifier`,
             `$uiState`,
             `$onItemClick`,
-            composer,
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            `$$default`,
         )
     }
 }

@@ -2,7 +2,7 @@ package space.sub.ui.presentation.home
 
 import fd.LatestUiState
 import m0.Composer
-import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import u8.RuntimeUtils
 import y0.Modifier
 
@@ -11,7 +11,7 @@ internal class LatestScreenContentLambda(
     private val `$onTypeChanged`: Function1<String, Unit>,
     private val `$selectedType`: String,
     private val `$uiState`: LatestUiState,
-    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$onItemClick`: Function1<SearchSub, Unit>,
     private val `$$changed`: Int,
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -24,9 +24,6 @@ internal class LatestScreenContentLambda(
             `$selectedType`,
             `$uiState`,
             `$onItemClick`,
-            composer,
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            `$$default`,
         )
     }
 }

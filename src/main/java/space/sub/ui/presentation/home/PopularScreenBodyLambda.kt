@@ -13,7 +13,7 @@ import m0.NodeSetup
 import m0.SkippableUpdater
 import r1.MeasurePolicy
 import r5.EmailIconCache
-import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import space.sub.ui.presentation.screens.emptyListBody
 import space.sub.ui.presentation.screens.errorBody
 import space.sub.ui.presentation.screens.shimmerItem
@@ -28,7 +28,7 @@ internal class PopularScreenBodyLambda(
     private val `$onTypeChanged`: Function1<String, Unit>,
     private val `$$changed`: Int,
     private val `$uiState`: PopularUiState,
-    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$onItemClick`: Function1<SearchSub, Unit>,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     /**
      * Column body: padding, the type filter row, then one of shimmer, error body, empty message or
@@ -84,7 +84,7 @@ internal class PopularScreenBodyLambda(
             val onFilterSelected = remembered as Function1<Pair<String, String>, Unit>
             // Bits 7–9 of $$changed become bits 1–3. For example, 0x1C0 shr 6 is 7, and 7 and 0xE
             // is 0x6.
-            TypeSortFiltersSection(`$$changed` shr 6 and 0xE, composerImpl, `$selectedType`, onFilterSelected)
+            TypeSortFiltersSection(`$selectedType`, onFilterSelected)
             val uiState = `$uiState`
             if (uiState == PopularLoadingState) {
                 composerImpl.S(-1278862476)
@@ -110,7 +110,7 @@ internal class PopularScreenBodyLambda(
                     composerImpl.S(-1278862219)
                     // For example, $$changed 0xE000 shr 9 is 0x70, and 0x70 or 0x8 gives 0x78. The
                     // 0x8 bit is always set.
-                    HomeResultBody(uiState.items, `$onItemClick`, composerImpl, `$$changed` shr 9 and 0x70 or 0x8)
+                    HomeResultBody(uiState.items, `$onItemClick`)
                 }
                 composerImpl.s(false)
             } else {

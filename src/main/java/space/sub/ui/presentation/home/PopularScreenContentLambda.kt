@@ -2,7 +2,7 @@ package space.sub.ui.presentation.home
 
 import fd.PopularUiState
 import m0.Composer
-import space.domain.model.popular.Popular
+import space.domain.model.search.SearchSub
 import u8.RuntimeUtils
 import y0.Modifier
 
@@ -14,7 +14,7 @@ internal class PopularScreenContentLambda(
     private val `$onTypeChanged`: Function1<String, Unit>,
     private val `$selectedType`: String,
     private val `$uiState`: PopularUiState,
-    private val `$onItemClick`: Function1<Popular, Unit>,
+    private val `$onItemClick`: Function1<SearchSub, Unit>,
     private val `$$changed`: Int,
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -27,9 +27,6 @@ internal class PopularScreenContentLambda(
             `$selectedType`,
             `$uiState`,
             `$onItemClick`,
-            composer,
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            `$$default`,
         )
     }
 }

@@ -23,10 +23,7 @@ internal class SubDialogContent(
             follow,
             label,
             viewModel,
-            onSubSelected,
-            composer,
-            u8.a_2.c0(changedBits or 0x1),
-            defaultBits
+            onSubSelected
         )
     }
 }

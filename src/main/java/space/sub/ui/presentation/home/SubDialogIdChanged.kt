@@ -15,7 +15,7 @@ internal class SubDialogIdChanged(model: HomeViewModel) : FunctionReferenceImpl(
     ("onIdChanged(I)V"),
 
     ((0))
-), (Int) -> Unit {
+), (Int) -> Any? {
 
     override fun invoke(id: Int) {
         // The receiver is always the model passed to the constructor.

@@ -15,7 +15,7 @@ internal class SubDialogLangChanged(model: HomeViewModel) : FunctionReferenceImp
     ("onLangChanged(Ljava/lang/String;)V"),
 
     ((0))
-), (String) -> Unit {
+), (String) -> Any? {
 
     override fun invoke(p1: String) {
         val viewMod = receiver as HomeViewModel

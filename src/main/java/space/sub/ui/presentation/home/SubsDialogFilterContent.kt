@@ -115,9 +115,7 @@ internal class SubsDialogFilterContent(
                     DialogResultBody(
                         state.data,
                         onSubSelected,
-                        onConfirm,
-                        composerImpl,
-                        (changed shl 3 and 0x380) or ((changed shr 6 and 0x70) or 8)
+                        onConfirm
                     )
                 }
                 composerImpl.s(false)

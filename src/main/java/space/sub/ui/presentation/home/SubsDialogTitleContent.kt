@@ -11,7 +11,7 @@ import m0.x0
 import r1.z_2
 import r5.f_2
 import space.sub.R
-import space.sub.ui.component.LanguageSelector
+import space.sub.ui.component.DropDownList
 import space.sub.ui.utils.languageData
 import y0.j_2
 import y0.l_2
@@ -130,14 +130,7 @@ internal class SubsDialogTitleContent(
                 3120,
                 55292
             )
-            LanguageSelector(
-                (changed shr 12 and 0x70) or ((changed shr 21 and 0xe) or 0x200),
-                0,
-                composerImpl,
-                title,
-                languageData(composerImpl),
-                onLangChanged
-            )
+            DropDownList(title, onLangChanged, languageData())
             // The final O call runs only when b_2.p returns true and w() is also true.
             if (m0.b_2.p(composerImpl, false, true, false, false)) {
                 f_2.O()

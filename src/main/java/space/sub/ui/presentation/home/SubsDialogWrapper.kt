@@ -56,10 +56,7 @@ internal class SubsDialogWrapper : (g_2, Int) -> Unit {
             onIdChanged,
             onLangChanged,
             follow,
-            title,
-            composer,
-            u8.a_2.c0(changedBits or 0x1),
-            defaultBits
+            title
         )
     }
 }

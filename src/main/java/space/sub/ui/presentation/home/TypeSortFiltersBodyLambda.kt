@@ -13,13 +13,6 @@ internal class TypeSortFiltersBodyLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Argument order differs from most wrappers here: the flags and default mask come before
         // composer, title, filters and callback.
-        TypeSortFilters(
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            `$$default`,
-            composer,
-            `$title`,
-            `$filters`,
-            `$onSelected`,
-        )
+        TypeSortFilters(`$filters`, `$title`, `$onSelected`)
     }
 }

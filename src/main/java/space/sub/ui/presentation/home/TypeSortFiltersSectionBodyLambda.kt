@@ -11,11 +11,6 @@ internal class TypeSortFiltersSectionBodyLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Re-runs TypeSortFiltersSection with the flags first, then composer, title and callback.
         // Bit 0 is set first.
-        TypeSortFiltersSection(
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            composer,
-            `$title`,
-            `$onSelected`,
-        )
+        TypeSortFiltersSection(`$title`, `$onSelected`)
     }
 }

@@ -12,12 +12,6 @@ internal class TypeSortOptionContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Re-runs TypeSortOption with the flags first, then composer, label, click callback and
         // selection. Bit 0 of the flags is set first.
-        TypeSortOption(
-            RuntimeUtils.updateChangedFlags(`$$changed` or 0x1),
-            composer,
-            `$label`,
-            `$onClick`,
-            `$selected`,
-        )
+        TypeSortOption(`$label`, `$onClick`, `$selected`)
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's Orientation under its real name.
+package androidx.compose.foundation.gestures
+
+enum class Orientation { Vertical, Horizontal }

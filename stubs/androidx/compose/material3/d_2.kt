@@ -1,0 +1,9 @@
+// Stand-in for the shrunk holder of Compose material3 statics under androidx.compose.material3.d_2: HorizontalDivider.
+package androidx.compose.material3
+
+object d_2 {
+    /** HorizontalDivider(modifier, thickness, color) */
+    @JvmStatic
+    fun f(modifier: y0.l_2?, thickness: Float, color: Long, composer: m0.g_2, changed: Int, default: Int) =
+        (composer as androidx.compose.runtime.d_2).emit("Divider", modifier)
+}
