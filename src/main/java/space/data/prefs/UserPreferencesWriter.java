@@ -4,6 +4,7 @@ import c0.e_2;
 
 import fa.d_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import space.domain.model.theme.DarkThemeConfig;
@@ -16,7 +17,7 @@ import app.flow.c_2;
  * Each setter hands a transform to userPreferences.a and follows the suspend-function convention
  * for its result.
  */
-public final class UserPreferencesWriter {
+public final class UserPreferencesWriter implements PrefsRepository {
     public final c_2 userPreferences;
     public final e_2 prefsState;
 
@@ -28,7 +29,7 @@ public final class UserPreferencesWriter {
         prefsState = new e_2(data, 3);
     }
 
-    public final Object setDarkThemeConfig(DarkThemeConfig config, ja.c_2 continuation) {
+    public final Object setDarkThemeConfig(DarkThemeConfig config, Continuation continuation) {
         UserPref$setDarkThemeConfig$2 transform = new UserPref$setDarkThemeConfig$2(config, null);
         Object result = userPreferences.a(transform, continuation);
         // The suspended marker must be passed up unchanged so the caller suspends too. Any other
@@ -39,7 +40,7 @@ public final class UserPreferencesWriter {
         return d_2.a;
     }
 
-    public final Object setDynamicColorPreference(boolean useDynamicColor, ja.c_2 continuation) {
+    public final Object setDynamicColorPreference(boolean useDynamicColor, Continuation continuation) {
         UserPref$setDynamicColorPreference$2 transform = new UserPref$setDynamicColorPreference$2(useDynamicColor, null);
         Object result = userPreferences.a(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,7 +49,7 @@ public final class UserPreferencesWriter {
         return d_2.a;
     }
 
-    public final Object setLanguage(Language language, ja.c_2 continuation) {
+    public final Object setLanguage(Language language, Continuation continuation) {
         UserPref$setLanguage$2 transform = new UserPref$setLanguage$2(language, null);
         Object result = userPreferences.a(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -57,7 +58,7 @@ public final class UserPreferencesWriter {
         return d_2.a;
     }
 
-    public final Object setThemeBrand(ThemeBrand brand, ja.c_2 continuation) {
+    public final Object setThemeBrand(ThemeBrand brand, Continuation continuation) {
         UserPref$setThemeBrand$2 transform = new UserPref$setThemeBrand$2(brand, null);
         Object result = userPreferences.a(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -29,7 +29,7 @@ public abstract class RepoModule {
         // The store runs on the given scope's context with ioDispatcher added. Its work therefore
         // uses that dispatcher and stops when the scope is cancelled.
         ContextScope dataStoreScope = Support.coroutineScope(scope.getCoroutineContext().B(ioDispatcher));
-        RepoModule$providesUserPreferencesDataStore$1 file = new RepoModule$providesUserPreferencesDataStore$1(context);
+        ProvidesUserPreferencesDataStore1 file = new ProvidesUserPreferencesDataStore1(context);
         // An empty list means no migrations run before the first read.
         return b_2.a(serializer, EmptyList.INSTANCE, dataStoreScope, file);
     }

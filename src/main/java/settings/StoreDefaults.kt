@@ -1,0 +1,3 @@
+package settings
+
+typealias StoreDefaults = prefs.PreferencesSerializer

@@ -1,0 +1,4 @@
+package storage
+
+/** The preferences DataStore under an invented name. */
+typealias PrefsFile = app.flow.c_2<*>

@@ -1,0 +1,15 @@
+package support
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import tasks.ContextScope
+
+/** Stand-in for Kotlin runtime and coroutines helpers under invented names. */
+object Support {
+    @JvmStatic
+    fun checkParameter(value: Any?, name: String) = u8.a_2.k(value, name)
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    @JvmStatic
+    fun coroutineScope(context: CoroutineContext) = ContextScope(CoroutineScope(context).coroutineContext)
+}
