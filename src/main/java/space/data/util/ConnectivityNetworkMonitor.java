@@ -2,7 +2,7 @@ package space.data.util;
 
 import android.content.Context;
 
-import network.NetworkMonitor;
+import connectivity.NetworkMonitor;
 
 public final class ConnectivityNetworkMonitor implements NetworkMonitor {
     public final Context context;
@@ -15,5 +15,10 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         this.context = context;
         // Online state, observed as a flow
         onlineStatus = l8.a_2.l(l8.a_2.m(new ConnectivityManagerNetworkMonitor$isOnline$1(this, null)), -1);
+    }
+
+    @Override
+    public final db.c_2 isOnline() {
+        return onlineStatus;
     }
 }
