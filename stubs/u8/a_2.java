@@ -1,6 +1,6 @@
 package u8;
 
-/** Stand-in for the Kotlin runtime's intrinsics under their shrunk name: equality and null checks. */
+/** Stand-in for the Kotlin runtime's intrinsics under their shrunk name: equality and null checks; also Hilt's EntryPoints.get (w). */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +19,10 @@ public final class a_2 {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint): the component of a component manager, as the entry point. */
+    public static Object w(Class<?> entryPoint, Object component) {
+        return entryPoint.cast(component instanceof ba.b_2 ? ((ba.b_2) component).a() : component);
     }
 }

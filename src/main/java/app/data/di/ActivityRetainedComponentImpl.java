@@ -1,5 +1,7 @@
 package app.data.di;
 
+import android.app.Activity;
+
 public final class ActivityRetainedComponentImpl implements x9.a_2, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2, ba.a_2 {
     public final SingletonComponentImpl singletonCImpl;
@@ -19,6 +21,11 @@ public final class ActivityRetainedComponentImpl implements x9.a_2, dagger.hilt.
         // The wrapped provider has no fields, so the builders it returns share no state with this
         // component.
         this.viewModelComponentBuilderProvider = ca.a_2.a(new ViewModelComponentBuilderProvider());
+    }
+
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
 
 }

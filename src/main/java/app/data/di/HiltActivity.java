@@ -52,7 +52,7 @@ public abstract class HiltActivity extends ComponentActivity implements ba.b_2 {
     {
       // These names must match the view models that SwitchingProvider builds at positions 0 to 4,
       // in the same order.
-      ImmutableSet classSetBuilder = ImmutableSet.l(5, "space.sub.ui.presentation.details.DetailsViewModel",
+      ImmutableSet classSetBuilder = ImmutableSet.of("space.sub.ui.presentation.details.DetailsViewModel",
                     "space.sub.ui.presentation.home.HomeViewModel",
                     "space.sub.ui.presentation.search.SearchViewModel",
                     "space.sub.base.SpaceViewModel",

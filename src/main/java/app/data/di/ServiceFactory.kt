@@ -23,6 +23,7 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.SupervisorJob
 import json.JsonMapper
 import logging.LoggingInterceptor
 import mapping.JsonCodec
@@ -44,13 +45,14 @@ import space.data.local.SubtitleStore
 import space.data.prefs.PrefsRepository
 import space.data.repo.RemoteRepository
 import space.data.repo.WorkRepository
-import space.sub.di.StoreModule
+import space.sub.di.RepoModule
 import storage.PrefsFile
 import subtitles.SubtitleRepository
 import usecases.RemoteUseCase
 import usecases.SettingsUseCase
 import usecases.SubtitleUseCase
 import usecases.WorkUseCase
+import v4.DatabaseBuilder
 
 /**
  * The case selects what get builds, and each call builds a new instance. An unknown case throws
@@ -62,8 +64,8 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
         val module = this.module
         when (case) {
             0 -> {
-                val callFactory = module.callFactoryProvider.get() as CallSource
-                val context = module.contextModule.context
+                val callFactory = module.dependency1Provider.get() as CallSource
+                val context = module.applicationContextModule.a
                 // Fails early if the context was not provided.
                 ProvideChecks.checkProvided(context)
                 val builder = coil.a_2(context)
@@ -102,20 +104,20 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             2 -> {
-                val repo = module.workRepoProvider.get() as WorkRepo
+                val repo = module.dependency3Provider.get() as WorkRepo
                 return WorkUseCase(repo)
             }
 
             3 -> {
-                val api = module.apiProvider.get() as SubtitleApi
-                val workManager = module.workManagerProvider.get() as WorkManager
-                val context = module.contextModule.context
+                val api = module.dependency4Provider.get() as SubtitleApi
+                val workManager = module.dependency7Provider.get() as WorkManager
+                val context = module.applicationContextModule.a
                 ProvideChecks.checkProvided(context)
                 return WorkRepository(api, workManager, context)
             }
 
             4 -> {
-                val restClient = module.restClientProvider.get() as RestClient
+                val restClient = module.dependency5Provider.get() as RestClient
                 // java.lang.reflect.Proxy can only implement interfaces, so a class is rejected up
                 // front.
                 if (!SubtitleApi::class.java.isInterface) {
@@ -156,8 +158,8 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             5 -> {
-                val client = module.httpClientProvider.get() as HttpClient
-                ProvideChecks.checkProvided(ProvideChecks.applicationOf(module.contextModule.context))
+                val client = module.dependency6Provider.get() as HttpClient
+                ProvideChecks.checkProvided(ProvideChecks.applicationOf(module.applicationContextModule.a))
                 val platform = RuntimeInfo.current
                 val converterFactories = ArrayList<Any?>()
                 val adapterFactories = ArrayList<Any?>()
@@ -206,26 +208,26 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             7 -> {
-                val context = module.contextModule.context
+                val context = module.applicationContextModule.a
                 ProvideChecks.checkProvided(context)
                 return WorkRuntime.getInstance(context)
             }
 
             8 -> {
-                val repo = module.subtitleRepoProvider.get() as SubtitleRepo
+                val repo = module.dependency9Provider.get() as SubtitleRepo
                 return SubtitleUseCase(repo)
             }
 
             9 -> {
-                val api = module.apiProvider.get() as SubtitleApi
-                val store = module.subtitleStoreProvider.get() as SubtitleStore
+                val api = module.dependency4Provider.get() as SubtitleApi
+                val store = module.dependency10Provider.get() as SubtitleStore
                 return SubtitleRepository(api, store)
             }
 
             10 -> {
-                val application = ProvideChecks.applicationOf(module.contextModule.context)
+                val application = ProvideChecks.applicationOf(module.applicationContextModule.a)
                 ProvideChecks.checkProvided(application)
-                val builder = kotlin.jvm.internal.e_2.H(application, SubtitleStore::class.java, "SubtitlesStore")
+                val builder = DatabaseBuilder(application, SubtitleStore::class.java, "SubtitlesStore")
                 // Main-thread queries are allowed. Missing migrations and downgrades fall back to
                 // a destructive rebuild instead of failing.
                 builder.allowMainThreadQueries()
@@ -239,33 +241,33 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             11 -> {
-                val repo = module.remoteRepoProvider.get() as RemoteRepo
+                val repo = module.dependency12Provider.get() as RemoteRepo
                 return RemoteUseCase(repo)
             }
 
             12 -> {
-                val api = module.apiProvider.get() as SubtitleApi
+                val api = module.dependency4Provider.get() as SubtitleApi
                 return RemoteRepository(api)
             }
 
             13 -> {
-                val source = SettingsSource(PrefsRepository(module.prefsFileProvider.get() as PrefsFile))
+                val source = SettingsSource(PrefsRepository(module.dependency14Provider.get() as PrefsFile))
                 return SettingsUseCase(source)
             }
 
             14 -> {
-                val context = module.contextModule.context
+                val context = module.applicationContextModule.a
                 ProvideChecks.checkProvided(context)
                 val dispatcher = DispatcherSet.workDispatcher
                 ProvideChecks.checkProvided(dispatcher)
                 // The store gets the work dispatcher and the shared task scope.
-                return StoreModule.provideStore(context, dispatcher, module.scopeProvider.get() as TaskScope, StoreDefaults())
+                return RepoModule.providesUserPreferencesDataStore(context, dispatcher, module.dependency15Provider.get() as TaskScope, StoreDefaults())
             }
 
             15 -> {
                 val dispatcher = DispatcherSet.scopeDispatcher
                 ProvideChecks.checkProvided(dispatcher)
-                return Scopes.create(kotlin.coroutines.a_2.a(com.bumptech.glide.c_2.c(), dispatcher))
+                return Scopes.create(kotlin.coroutines.a_2.a(SupervisorJob(), dispatcher))
             }
 
             else -> throw AssertionError(case)

@@ -72,4 +72,9 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         this.userUseCase = ca.a_2.a(new ServiceFactory(singletonCImpl, 13));
     }
 
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityRetainedComponentImpl(singletonCImpl);
+    }
+
 }

@@ -11,10 +11,10 @@ import space.sub.ui.presentation.details.DetailsViewModel;
 import space.sub.ui.presentation.home.HomeViewModel;
 import space.sub.ui.presentation.search.SearchViewModel;
 import space.sub.ui.presentation.settings.UserViewModel;
-import usecases.GetDetailsUseCase;
-import usecases.GetPopularUseCase;
-import usecases.GetSearchUseCase;
-import usecases.GetUserUseCase;
+import usecase.GetDetailsUseCase;
+import usecase.GetPopularUseCase;
+import usecase.GetSearchUseCase;
+import usecase.UserUseCase;
 
 /**
  * Serves one binding chosen by componentKind and position, so a single class covers every binding
@@ -73,11 +73,11 @@ public final class SwitchingProvider implements ea.a_2 {
                         break;
 
                     case 3: // space.sub.base.SpaceViewModel
-                        viewModel = new SpaceViewModel((GetUserUseCase) singletonCImpl.userUseCase.get());
+                        viewModel = new SpaceViewModel((UserUseCase) singletonCImpl.userUseCase.get());
                         break;
 
                     case 4: // space.sub.ui.presentation.settings.UserViewModel
-                        viewModel = new UserViewModel((GetUserUseCase) singletonCImpl.userUseCase.get());
+                        viewModel = new UserViewModel((UserUseCase) singletonCImpl.userUseCase.get());
                         break;
 
                     default: throw new AssertionError(position);

@@ -2,6 +2,9 @@ package app.data.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ViewModelComponentImpl implements z9.e_2, ba.a_2 {
     public final SavedStateHandle savedStateHandle;
 
@@ -35,6 +38,17 @@ public final class ViewModelComponentImpl implements z9.e_2, ba.a_2 {
         this.searchViewModelProvider = new SwitchingProvider(singletonCImpl, this, 2, 1);
         this.spaceViewModelProvider = new SwitchingProvider(singletonCImpl, this, 3, 1);
         this.userViewModelProvider = new SwitchingProvider(singletonCImpl, this, 4, 1);
+    }
+
+    @Override
+    public final Map<String, ea.a_2> getHiltViewModelMap() {
+        Map<String, ea.a_2> map = new HashMap<>();
+        map.put("space.sub.ui.presentation.details.DetailsViewModel", detailsViewModelProvider);
+        map.put("space.sub.ui.presentation.home.HomeViewModel", homeViewModelProvider);
+        map.put("space.sub.ui.presentation.search.SearchViewModel", searchViewModelProvider);
+        map.put("space.sub.base.SpaceViewModel", spaceViewModelProvider);
+        map.put("space.sub.ui.presentation.settings.UserViewModel", userViewModelProvider);
+        return map;
     }
 
 }

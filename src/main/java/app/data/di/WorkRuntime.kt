@@ -1,0 +1,3 @@
+package app.data.di
+
+typealias WorkRuntime = androidx.work.WorkManager

@@ -1,0 +1,4 @@
+package decoding
+
+/** Stand-in for coil's SvgDecoder.Factory. */
+class ExtraDecoderFactory

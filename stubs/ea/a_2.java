@@ -1,0 +1,5 @@
+package ea;
+
+/** Stand-in for javax.inject.Provider under its shrunk name. */
+public interface a_2 extends javax.inject.Provider<Object> {
+}
