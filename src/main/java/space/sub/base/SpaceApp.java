@@ -6,18 +6,21 @@ import common.ComponentHolder;
 
 import app.data.di.HiltApplication;
 
-import injection.AppContainer;
-
 /**
  * Runs after the base setup, so the Mobile Ads SDK starts before any banner requests an ad.
  */
 public final class SpaceApp extends HiltApplication implements ComponentHolder, androidx.work.b_2 {
-    public AppContainer appContainer;
+    public ea.a_2 appContainer;
 
     @Override
     public final void onCreate() {
         super.onCreate();
 
         MobileAds.initialize(this);
+    }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.r0_2;
 import composition.ComposerHandle;
 import composition.RestartScope;
 
-import core.LoadState;
 import app.data.di.LoadingState;
 import app.data.di.SuccessState;
+import app.data.di.UiState;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public abstract class SpaceAppLocale {
     public static final int lightOverlayColor = Color.argb(230, 255, 255, 255);
     public static final int darkOverlayColor = Color.argb(128, 27, 27, 27);
 
-    public static final void setLanguage(LoadState loadState, ComposerHandle composerHandle, int changedFlags) {
+    public static final void setLanguage(UiState loadState, ComposerHandle composerHandle, int changedFlags) {
         int flags;
         d_2 composer = (d_2) composerHandle;
         composer.T(1460954122);

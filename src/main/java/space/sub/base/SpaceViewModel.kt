@@ -14,6 +14,6 @@ class SpaceViewModel(userDataRepository: UserDataRepository) : a1_2() {
         val scope = l8.a_2.n0(this)
         // LoadingState is passed as the starting value. The flow is shared in the scope that n0
         // derives from this view model.
-        this.uiState = kotlinx.coroutines.flow.a_2.i(userDataFlow, scope, q_2.a(5000L, 2), LoadingState)
+        this.uiState = kotlinx.coroutines.flow.a_2.i(userDataFlow, scope, q_2.a(5000L, 2), LoadingState.INSTANCE)
     }
 }

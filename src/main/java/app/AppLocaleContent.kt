@@ -1,0 +1,3 @@
+package app
+
+typealias AppLocaleContent = app.data.di.UiState
