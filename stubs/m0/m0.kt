@@ -2,13 +2,13 @@
 package m0
 
 /** Composer (every composer parameter is declared with this type). */
-interface g_2 : androidx.compose.runtime.Composer
+interface g_2 : androidx.compose.runtime.Composer, composition.ComposerHandle
 
 /** Applier */
 interface d_2
 
-/** RecomposeScope: holds how to run its group again. */
-class d1_2 {
+/** RecomposeScope: holds how to run its group again (`d`, or `block` where Java code sets it). */
+class d1_2 : composition.RestartScope() {
     @JvmField var d: pa.e_2? = null
 }
 

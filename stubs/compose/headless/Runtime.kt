@@ -46,9 +46,9 @@ class Local<T>(val name: String, val default: (androidx.compose.runtime.d_2) -> 
     override fun toString() = name
 }
 
-/** The empty-slot sentinel that `I()` returns for a slot not yet written. */
+/** The empty-slot sentinel that `I()` returns for a slot not yet written (Composer.Empty; all its holders give this one). */
 @JvmField
-val EMPTY: p8.e_2 = object : p8.e_2() {
+val EMPTY: p8.e_2 = object : p8.e_2(), sentinel.EmptyValue {
     override fun toString() = "Empty"
 }
 

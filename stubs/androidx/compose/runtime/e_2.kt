@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of Compose's Updater.set.
+// Stand-in for the shrunk holder of Compose's Updater.set and collectAsState.
 package androidx.compose.runtime
 
 object e_2 {
@@ -11,4 +11,9 @@ object e_2 {
             composer.apply(value, setter)
         }
     }
+
+    /** Flow.collectAsState(initial, context) */
+    @JvmStatic
+    fun d(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: m0.g_2, changed: Int, default: Int): m0.d2_2 =
+        flow.collectAsState(initial, context ?: kotlin.coroutines.EmptyCoroutineContext) as m0.d2_2
 }

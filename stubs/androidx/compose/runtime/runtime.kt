@@ -7,8 +7,29 @@ import compose.headless.Headless
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-/** Composer under its real name: every composer of the stand-in is one. */
-interface Composer
+/** Composer under its real name: every composer of the stand-in is one; its members hand on to the headless composer. */
+interface Composer {
+    val skipping: Boolean get() = (this as d_2).A()
+
+    fun skipToGroupEnd() = (this as d_2).N()
+
+    fun startReplaceableGroup(key: Int) = (this as d_2).S(key)
+
+    fun endReplaceableGroup() = (this as d_2).s(false)
+
+    fun changed(value: Any?): Boolean = (this as d_2).g(value)
+
+    fun rememberedValue(): Any? = (this as d_2).I()
+
+    fun updateRememberedValue(value: Any?) = (this as d_2).f0(value)
+
+    fun consume(key: compose.headless.Local<*>): Any? = (this as d_2).l(key)
+
+    companion object {
+        /** The empty-slot sentinel. */
+        val Empty: Any = EMPTY
+    }
+}
 
 /** State */
 interface State<out T> {
