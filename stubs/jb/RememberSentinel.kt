@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty sentinel under the invented holder jb.RememberSentinel.
+// Stand-in for a holder of Compose's Composer.Empty sentinel under the invented name jb.RememberSentinel.
 package jb
 
 object RememberSentinel {
-    val empty = s_2.t
+    @JvmField val empty: p8.e_2 = compose.headless.EMPTY
 }

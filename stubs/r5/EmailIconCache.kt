@@ -1,10 +1,10 @@
-// Stand-in for Compose's tracing hooks under the invented holder r5.EmailIconCache: tracing is never on.
+// Stand-in for Compose's tracing hooks under the invented name r5.EmailIconCache: tracing is never on.
 package r5
 
 object EmailIconCache {
-    fun isTraceInProgress() = false
+    @JvmStatic fun isTraceInProgress() = false
 
-    fun traceEventStart(info: String) {}
+    @JvmStatic fun traceEventStart(info: String) {}
 
-    fun traceEventEnd() {}
+    @JvmStatic fun traceEventEnd() {}
 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's mutable int state: the plain holder, read and written as an int. */
+/** Stand-in for Compose's int state: the mutable state holding an int. */
 public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState<Integer> implements MutableIntState {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);

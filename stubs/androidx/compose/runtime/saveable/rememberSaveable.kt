@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable: headless nothing is saved, so it remembers.
+// Stand-in for Compose's rememberSaveable under its real name: remembered like remember (nothing outlives the activity here).
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
