@@ -43,11 +43,15 @@ interface MutableState<T> : State<T> {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
-/** remember(keys) { calculation }: kept in a slot of its own group until a key changes. */
+/**
+ * remember(keys) { calculation }: kept in a slot of its own group until a key changes. The group is keyed by the calculation's
+ * class, i.e. its call site, as the compiler keys it: a remember inside source-level `if` content then never takes the slot of
+ * the remember that follows it.
+ */
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Headless.composer
-    composer.S(1157296644)
+    composer.S(calculation.javaClass.name.hashCode())
     var changed = false
     for (key in keys) changed = composer.g(key) or changed
     var value = composer.I()
