@@ -18,7 +18,7 @@ object e_2 {
 
     /** clickable(onClick) */
     @JvmStatic
-    fun j(modifier: l_2, onClick: () -> Any?): l_2 = modifier.n(Mod("clickable", onClick))
+    fun j(modifier: l_2, onClick: () -> Any?) = modifier.n(Mod("clickable", onClick)) as androidx.compose.ui.Modifier
 
     /** background(brush) */
     @JvmStatic

@@ -35,4 +35,7 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
     }
+
+    public void destroy() {
+    }
 }

@@ -10,7 +10,7 @@ import m0.MutableState
 import m0.SnapshotMutableIntState
 import r5.EmailIconCache
 import space.domain.model.popular.Popular
-import space.sub.ui.component.adMobBanner
+import space.sub.ui.component.AdMobBannerKt.adMobBanner
 import w.ColumnScope
 import w5.Alignments
 import y.GridItemScope
@@ -58,18 +58,14 @@ internal class HomeResultBodyGridLambda(
                                 // These steps run in order. A null attributes, tmdbId or title
                                 // throws here after the earlier states have already been written,
                                 // so expandedState can already be true.
-                                `$expandedState`.setValue(true)
+                                `$expandedState`.value = true
                                 // The item's tmdbId, not a sort index, is what goes into the sort
                                 // state.
                                 val tmdbId = popular.attributes?.tmdbId!!
-                                (`$sortState` as SnapshotMutableIntState).setIntValue(tmdbId)
+                                (`$sortState` as SnapshotMutableIntState).intValue = tmdbId
                                 val title = popular.attributes?.title!!
-                                `$titleState`.setValue(title)
+                                `$titleState`.value = title
                             },
-                            null,
-                            composer,
-                            0x8,
-                            0x4,
                         )
                         if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()
                     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,7 +18,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -317,18 +315,9 @@ fun HomeResultBody(
             state = gridState,
             contentPadding = PaddingValues(gridPadding()),
             verticalItemSpacing = gridItemSpacing(),
-            horizontalArrangement = Arrangement.spacedBy(gridPadding())
-        ) {
-            items(popularList) { popular: Popular ->
-                HomeItem(popular, modifier = Modifier.clickable {
-                    // All three writes happen in one click handler, so the next recomposition
-                    // opens SubDialog with the clicked item's id and title.
-                    dialogData.intValue = popular.attributes?.tmdbId!!
-                    dialogName.value = popular.attributes?.title.orEmpty()
-                    showSubDialog.value = true
-                })
-            }
-        }
+            horizontalArrangement = Arrangement.spacedBy(gridPadding()),
+            content = HomeResultBodyGridLambda(popularList, showSubDialog, dialogData, dialogName)
+        )
         // The scrollbar is sized by item count, not by rows. With several columns, one row holds
         // more than one item.
         val itemsAvailable = popularList.size

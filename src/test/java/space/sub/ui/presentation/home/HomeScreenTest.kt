@@ -19,6 +19,7 @@ import java.lang.reflect.Proxy
 import json.JsonMapper
 import mapping.JsonCodec
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,6 +112,11 @@ class HomeScreenTest {
         waitFor("The.Lantern.Keeper.2019.1080p.en.srt")
         repeat(20) { Headless.runUntilIdle(); Thread.sleep(20) }
         assertFalse("\"The.Lantern.Keeper.2019.720p.fr.srt\"" in Headless.dump())
+        Headless.click("The.Lantern.Keeper.2019.1080p.en.srt")
+        assertFalse("Dialog" in Headless.dump())
+        val event = FirebaseAnalytics.getInstance(null).events.last()
+        assertEquals("subtitle" to "2019 - The Lantern Keeper", event.name to event.params.getString("movie"))
+        Headless.click("The Lantern Keeper")
         Headless.click("English")
         Headless.click("Afrikaans")
         waitFor("No subtitles in this language")
