@@ -43,11 +43,11 @@ interface MutableState<T> : State<T> {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
-/** remember(keys) { calculation }: kept in a slot of its own group until a key changes. */
+/** remember(keys) { calculation }: kept in a slot of its own group, keyed by the call site's lambda, until a key changes. */
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Headless.composer
-    composer.S(1157296644)
+    composer.S(calculation.javaClass.name.hashCode())
     var changed = false
     for (key in keys) changed = composer.g(key) or changed
     var value = composer.I()
