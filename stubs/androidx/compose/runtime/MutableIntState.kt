@@ -1,8 +1,14 @@
-// Stand-in for Compose's int state under its real names: MutableIntState and mutableIntStateOf.
+// Stand-ins for Compose's int state and the `by` delegate of State under their real names.
 package androidx.compose.runtime
 
-interface MutableIntState : MutableState<Int> {
-    var intValue: Int
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
