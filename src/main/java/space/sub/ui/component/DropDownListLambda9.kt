@@ -12,8 +12,7 @@ internal class DropDownListLambda9(
     val onSelect: (Any?) -> Unit
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {
-        // Recomposes DropDownList with the saved arguments; setting bit 0 forces it instead of
-        // skipping.
+        // Recomposes DropDownList with the saved arguments.
         DropDownList(selected, onSelect, items)
     }
 }

@@ -27,11 +27,7 @@ internal class DialogResultBodyWrapper :
         composer: g_2,
         int: Int
     ) {
-        // The incoming int is ignored. The flags come from defaultBits with bit 0x1 forced on,
-        // e.g. 0x10 becomes 0x11 and 0x11 stays 0x11.
-        val updatedChanged = u8.a_2.c0(
-            defaultBits or 0x1
-        )
+        // The incoming int is ignored.
         DialogResultBody(
             subs,
             onSubSelected,

@@ -13,8 +13,7 @@ internal class HomeItemContentLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs HomeItem with the same captured arguments. Bit 0 of the changed flags is set
-        // before they go through updateChangedFlags.
+        // Re-runs HomeItem with the same captured arguments.
         HomeItem(
             `$popular`,
             `$onClick`,

@@ -11,8 +11,7 @@ internal class HomeResultBodyListLambda(
     private val `$$changed`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs HomeResultBody with the captured list and callback. Bit 0 of the changed flags
-        // is set first.
+        // Re-runs HomeResultBody with the captured list and callback.
         HomeResultBody(
             `$popularList`,
             `$onItemSelected`,

@@ -88,8 +88,6 @@ internal class HotScreenBodyLambda(
                     )
                 } else {
                     composerImpl.S(701957954)
-                    // For example, $$changed 0x380 gives 0x70, then 0x70 or 0x8 gives 0x78. The
-                    // 0x8 bit is always set.
                     HomeResultBody(uiState.items, `$onItemClick`)
                 }
                 composerImpl.s(false)

@@ -7,7 +7,7 @@ import u8.RuntimeUtils
 import y0.Modifier
 
 /**
- * Wrapper that re-invokes HotScreen with its captured modifier, state, callback and default mask.
+ * Wrapper that re-invokes HotScreen with its captured modifier, state and callback.
  */
 internal class HotScreenContentLambda(
     private val `$modifier`: Modifier,
@@ -17,8 +17,6 @@ internal class HotScreenContentLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Bit 0 of the changed flags is set before they go through updateChangedFlags; the default
-        // mask passes unchanged.
         HotScreen(
             `$modifier`,
             `$uiState`,

@@ -11,8 +11,7 @@ internal class LatestRouteContentLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs LatestRoute with the captured view model, callback and default mask. Bit 0 of
-        // the changed flags is set first.
+        // Re-runs LatestRoute with the captured view model and callback.
         LatestRoute(
             `$viewModel`,
             `$onItemSelected`,

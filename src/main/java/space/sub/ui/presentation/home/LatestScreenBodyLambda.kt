@@ -83,8 +83,6 @@ internal class LatestScreenBodyLambda(
             composerImpl.s(false)
             @Suppress("UNCHECKED_CAST")
             val onFilterSelected = remembered as Function1<Pair<String, String>, Unit>
-            // Bits 7–9 of $$changed become bits 1–3. For example, 0x1C0 shr 6 is 7, and 7 and 0xE
-            // is 0x6.
             TypeSortFiltersSection(`$selectedType`, onFilterSelected)
             val uiState = `$uiState`
             if (uiState == LatestLoadingState) {
@@ -109,8 +107,6 @@ internal class LatestScreenBodyLambda(
                     )
                 } else {
                     composerImpl.S(146659839)
-                    // Shifts by 9 here, not by 3 as in HotScreenBodyLambda. For example, 0xE000
-                    // shr 9 is 0x70, and 0x70 or 0x8 gives 0x78.
                     HomeResultBody(uiState.items, `$onItemClick`)
                 }
                 composerImpl.s(false)

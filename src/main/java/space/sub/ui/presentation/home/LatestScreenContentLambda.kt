@@ -16,8 +16,7 @@ internal class LatestScreenContentLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs LatestScreen with every captured argument in declaration order. Bit 0 of the
-        // changed flags is set first, and the default mask passes unchanged.
+        // Re-runs LatestScreen with every captured argument in declaration order.
         LatestScreen(
             `$modifier`,
             `$onTypeChanged`,

@@ -11,8 +11,7 @@ internal class PopularRouteContentLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs PopularRoute with the captured view model, callback and default mask. Bit 0 of
-        // the changed flags is set first.
+        // Re-runs PopularRoute with the captured view model and callback.
         PopularRoute(
             `$viewModel`,
             `$onItemSelected`,

@@ -82,8 +82,6 @@ internal class PopularScreenBodyLambda(
             composerImpl.s(false)
             @Suppress("UNCHECKED_CAST")
             val onFilterSelected = remembered as Function1<Pair<String, String>, Unit>
-            // Bits 7–9 of $$changed become bits 1–3. For example, 0x1C0 shr 6 is 7, and 7 and 0xE
-            // is 0x6.
             TypeSortFiltersSection(`$selectedType`, onFilterSelected)
             val uiState = `$uiState`
             if (uiState == PopularLoadingState) {
@@ -108,8 +106,6 @@ internal class PopularScreenBodyLambda(
                     )
                 } else {
                     composerImpl.S(-1278862219)
-                    // For example, $$changed 0xE000 shr 9 is 0x70, and 0x70 or 0x8 gives 0x78. The
-                    // 0x8 bit is always set.
                     HomeResultBody(uiState.items, `$onItemClick`)
                 }
                 composerImpl.s(false)

@@ -19,8 +19,7 @@ internal class PopularScreenContentLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Arguments are passed in declaration order. Bit 0 of the changed flags is set first, and
-        // the default mask passes unchanged.
+        // Arguments are passed in declaration order.
         PopularScreen(
             `$modifier`,
             `$onTypeChanged`,

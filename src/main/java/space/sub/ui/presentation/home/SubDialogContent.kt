@@ -16,8 +16,7 @@ internal class SubDialogContent(
         composer: g_2,
         int: Int
     ) {
-        // The incoming int is ignored. Bit 0x1 is always set on changedBits, e.g. 0x30 becomes
-        // 0x31.
+        // The incoming int is ignored.
         SubDialog(
             onConfirm,
             follow,

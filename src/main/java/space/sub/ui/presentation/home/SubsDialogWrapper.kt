@@ -42,8 +42,7 @@ internal class SubsDialogWrapper : (g_2, Int) -> Unit {
     }
 
     /**
-     * The incoming int is ignored. Bit 0x1 is always set on changedBits before the call, e.g. 0x6
-     * becomes 0x7, and defaultBits passes through unchanged.
+     * The incoming int is ignored.
      */
     override fun invoke(composer: g_2, int: Int) {
 

@@ -11,8 +11,6 @@ internal class TypeSortFiltersBodyLambda(
     private val `$$default`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Argument order differs from most wrappers here: the flags and default mask come before
-        // composer, title, filters and callback.
         TypeSortFilters(`$filters`, `$title`, `$onSelected`)
     }
 }

@@ -9,8 +9,7 @@ internal class TypeSortFiltersSectionBodyLambda(
     private val `$$changed`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs TypeSortFiltersSection with the flags first, then composer, title and callback.
-        // Bit 0 is set first.
+        // Re-runs TypeSortFiltersSection with the title and callback.
         TypeSortFiltersSection(`$title`, `$onSelected`)
     }
 }

@@ -10,8 +10,7 @@ internal class TypeSortOptionContentLambda(
     private val `$$changed`: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Re-runs TypeSortOption with the flags first, then composer, label, click callback and
-        // selection. Bit 0 of the flags is set first.
+        // Re-runs TypeSortOption with the label, click callback and selection.
         TypeSortOption(`$label`, `$onClick`, `$selected`)
     }
 }
