@@ -9,6 +9,12 @@ class r_2(@JvmField val a: Long) {
     companion object {
         /** Transparent */
         @JvmField val f = 0L
+
+        /** Unspecified */
+        @JvmField val g = 0x10L
+
+        /** equals of two colours */
+        @JvmStatic fun c(a: Long, b: Long) = a == b
     }
 }
 

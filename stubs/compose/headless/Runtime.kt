@@ -43,6 +43,9 @@ class Local<T>(val name: String, val default: (androidx.compose.runtime.d_2) -> 
     val current: T
         get() = Headless.composer.l(this) as T
 
+    /** provides: the value this local takes in a provider's content */
+    fun b(value: T): Pair<Local<*>, Any?> = this to value
+
     override fun toString() = name
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of Compose's Updater.set and collectAsState.
+// Stand-in for the shrunk holder of Compose's Updater.set, CompositionLocalProvider and collectAsState.
 package androidx.compose.runtime
 
 object e_2 {
@@ -11,6 +11,11 @@ object e_2 {
             composer.apply(value, setter)
         }
     }
+
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic
+    fun a(value: Pair<compose.headless.Local<*>, Any?>, content: Any, composer: m0.g_2, changed: Int) =
+        (composer as d_2).provide(mapOf(value)) { composer.call(content) }
 
     /** Flow.collectAsState(initial, context) */
     @JvmStatic

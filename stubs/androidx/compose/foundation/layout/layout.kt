@@ -27,9 +27,11 @@ object c_2 {
     @JvmField val c: Any = Align("Top")
 }
 
-/** Box without content */
+/** Box without content; boxMeasurePolicy */
 object f_2 {
     @JvmStatic fun a(modifier: l_2?, composer: g_2, changed: Int) = (composer as d_2).emit("Box", modifier)
+
+    @JvmStatic fun c(alignment: y0.c_2, propagateMinConstraints: Boolean, composer: g_2, changed: Int): r1.z_2 = Policy("Box")
 }
 
 /** columnMeasurePolicy */
@@ -42,8 +44,10 @@ object r_2 {
     @JvmStatic fun a(arrangement: Any, alignment: y0.f_2, composer: g_2, changed: Int): r1.z_2 = Policy("Row")
 }
 
-/** size modifiers */
+/** size modifiers; c is fillMaxSize() */
 object s_2 {
+    @JvmField val c: l_2 = Mod("fillMaxSize")
+
     @JvmStatic fun d(modifier: l_2?) = modifier.then("fillMaxSize")
 
     @JvmStatic fun e(modifier: l_2?, fraction: Float) = modifier.then("fillMaxWidth", fraction)

@@ -25,7 +25,7 @@ internal class DropDownListLambda4(
             )
             // Throws if selectedState holds null, so a value must be set before this renders.
             Text(
-                text = selectedState.value!!, style = MaterialTheme.typography.bodyMedium, composer = composer
+                text = selectedState.value!!, style = MaterialTheme.typography.bodyMedium
             )
             if (isTraceInProgress()) traceEventEnd()
         }

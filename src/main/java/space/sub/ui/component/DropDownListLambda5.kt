@@ -48,9 +48,7 @@ internal class DropDownListLambda5(
                 imageVector = content,
                 contentDescription = null,
                 modifier = Modifier.clickable(onClick = onClick as () -> Unit),
-                tint = tint,
-                composer = composer,
-                changed = 48
+                tint = tint
             )
             if (isTraceInProgress()) traceEventEnd()
         }

@@ -50,10 +50,8 @@ internal class DropDownListLambda8(
                 }
                 composer.endReplaceableGroup()
                 DropdownMenuItem(
-                    text = text,
-                    onClick = onClick as () -> Unit,
-                    composer = composer,
-                    changed = 6
+                    text = { text.invoke(composer, 0) },
+                    onClick = onClick as () -> Unit
                 )
             }
             if (isTraceInProgress()) traceEventEnd()

@@ -22,7 +22,7 @@ internal class DropDownListLambda8_1_1(
             )
             // The cast throws unless the pair's first element is a String, which is the shown
             // label.
-            Text(text = item.first as String, composer = composer)
+            Text(text = item.first as String)
             if (isTraceInProgress()) traceEventEnd()
         }
     }

@@ -1,0 +1,4 @@
+package theme
+
+/** The gradient background's colours, the same as the app theme's. */
+typealias GradientColors = jd.GradientColors

@@ -1,0 +1,34 @@
+// Stand-ins for Compose foundation-layout composables under their real names: Column, Row, Box and their scopes.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import compose.headless.Headless
+import compose.headless.Mod
+
+interface ColumnScope
+
+interface BoxScope {
+    fun Modifier.align(alignment: Any): Modifier = n(Mod("align", alignment)) as Modifier
+}
+
+/** ColumnScopeInstance; c is align(alignment) */
+class g_2 private constructor() : ColumnScope {
+    fun c(modifier: y0.l_2, alignment: Any): y0.l_2 = modifier.n(Mod("align", alignment))
+
+    companion object {
+        @JvmField val a = g_2()
+    }
+}
+
+@Composable
+fun Column(modifier: y0.l_2 = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) =
+    Headless.composer.emit("Column", modifier) { g_2.a.content() }
+
+@Composable
+fun Row(modifier: y0.l_2 = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) =
+    Headless.composer.emit("Row", modifier) { w.f0.a.content() }
+
+@Composable
+fun Box(modifier: y0.l_2 = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit) =
+    Headless.composer.emit("Box", modifier) { object : BoxScope {}.content() }

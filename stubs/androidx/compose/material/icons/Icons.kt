@@ -1,0 +1,6 @@
+// Stand-in for material-icons' Icons holder under its real name; each icon is an ImageVector known by its name.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+}
