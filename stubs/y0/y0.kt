@@ -6,7 +6,7 @@ import compose.headless.ModChain
 import compose.headless.elements
 
 /** Modifier; n is `then`. */
-interface l_2 {
+interface l_2 : layout.LayoutModifier {
     fun n(other: l_2): l_2 {
         val all = elements() + other.elements()
         return if (all.size == 1) all[0] else ModChain(all)

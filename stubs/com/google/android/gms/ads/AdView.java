@@ -25,6 +25,9 @@ public class AdView extends TextView {
         setMinimumHeight((int) (adSize.getHeight() * density));
     }
 
+    public void destroy() {
+    }
+
     public AdSize getAdSize() {
         return adSize;
     }
