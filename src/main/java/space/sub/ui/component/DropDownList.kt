@@ -1,38 +1,39 @@
 package space.sub.ui.component
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.onGloballyPositioned
 
 /**
- * A field showing the chosen item's name with an arrow; a tap opens the menu of all items, and
- * choosing one hands its second value to onSelect and shows its name.
+ * Shows the chosen item's name with an arrow; a tap opens a menu of all items as wide as the
+ * field, and choosing one hands its second value to onSelect, shows its name and closes the menu.
+ * selected may be an item's value or its name.
  */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun DropDownList(selected: String, onSelect: (String) -> Unit = DropDownListLambda1, items: List<Pair<String, String>>) {
+fun DropDownList(selected: String, onSelect: (Any?) -> Unit, items: List<Pair<*, *>>, composer: Composer? = null, changed: Int = 0, defaultFlags: Int = 0) {
     val expandedState = remember { mutableStateOf(false) }
-    val selectedState = remember { mutableStateOf<String?>(items.firstOrNull { it.second == selected }?.first ?: selected) }
-    Box {
-        Row(modifier = Modifier.clickable(onClick = DropDownListLambda3_1(expandedState))) {
-            Text(text = selectedState.value!!, style = MaterialTheme.typography.bodyMedium)
-            Icon(imageVector = Icons.Filled.ArrowDropDown, contentDescription = null, modifier = Modifier.clickable(onClick = DropDownListLambda5_1_1(expandedState)))
+    val selectedState = remember(selected) { mutableStateOf((items.firstOrNull { it.second == selected }?.first ?: selected) as String?) }
+    val sizeState = remember { mutableStateOf(Size(0f, 0f)) }
+    Column {
+        Row(modifier = Modifier.onGloballyPositioned(DropDownListLambda2_1(sizeState)).clickable(onClick = DropDownListLambda3_1(expandedState))) {
+            DropDownListLambda4(selectedState).invoke(currentComposer, 0)
+            DropDownListLambda5(expandedState, Icons.Filled.ArrowDropDown).invoke(currentComposer, 0)
         }
-        DropdownMenu(expanded = expandedState.value, onDismissRequest = DropDownListLambda6_1(expandedState)) {
-            for (item in items) {
-                DropdownMenuItem(text = { Text(text = item.first) }, onClick = DropDownListLambda8_1_2_1(onSelect as (Any?) -> Unit, item, selectedState, expandedState))
-            }
+        DropdownMenu(
+            expanded = expandedState.value,
+            onDismissRequest = DropDownListLambda6_1(expandedState),
+            modifier = androidx.compose.foundation.layout.s_2.o(Modifier, sizeState.value.width),
+        ) {
+            DropDownListLambda8(items, onSelect, selectedState, expandedState).invoke(this, currentComposer, 0)
         }
     }
 }
