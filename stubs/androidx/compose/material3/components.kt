@@ -11,11 +11,17 @@ import y0.l_2
 annotation class ExperimentalMaterial3Api
 
 @Composable
-fun Text(text: String, modifier: l_2 = Modifier, color: Long = 0L, overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, style: y1.s_2? = null) =
+fun Text(
+    text: String, modifier: l_2 = Modifier, color: Long = 0L, overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, style: y1.s_2? = null,
+    composer: androidx.compose.runtime.Composer? = null, changed: Int = 0,
+) =
     Headless.composer.emit("Text", modifier, "text" to text)
 
 @Composable
-fun Icon(imageVector: i1.d_2, contentDescription: String?, modifier: l_2 = Modifier, tint: Long = 0L) =
+fun Icon(
+    imageVector: i1.d_2, contentDescription: String?, modifier: l_2 = Modifier, tint: Long = 0L, composer: androidx.compose.runtime.Composer? = null,
+    changed: Int = 0,
+) =
     Headless.composer.emit("Icon", modifier, "icon" to imageVector, "contentDescription" to contentDescription)
 
 @Composable

@@ -38,4 +38,5 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
     }
+
 }

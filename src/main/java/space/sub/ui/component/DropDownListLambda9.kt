@@ -14,6 +14,6 @@ internal class DropDownListLambda9(
     override fun invoke(p1: Composer, p2: Int) {
         // Recomposes DropDownList with the saved arguments; setting bit 0 forces it instead of
         // skipping.
-        DropDownList(selected, onSelect, items, p1, updateChangedFlags(changed or 0b1), defaultFlags)
+        DropDownList(selected, onSelect, items)
     }
 }
