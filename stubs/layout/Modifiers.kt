@@ -1,6 +1,6 @@
-// Stand-in for the Modifier companion under the invented holder layout.Modifiers: the empty modifier.
+// Stand-in for the empty Modifier under the invented holder layout.Modifiers.
 package layout
 
 object Modifiers {
-    @JvmField val none: LayoutModifier = y0.j_2.b
+    @JvmField val none: y0.l_2 = y0.j_2.b
 }

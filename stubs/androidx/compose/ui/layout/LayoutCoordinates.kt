@@ -1,11 +1,10 @@
-// Stand-ins for Compose UI's LayoutCoordinates and onGloballyPositioned under their real names (headless nothing is placed, so it never fires).
+// Stand-ins for Compose UI's LayoutCoordinates and onGloballyPositioned under their real names (nothing is placed headless, so the callback never runs).
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntSize
 
 interface LayoutCoordinates {
-    val size: IntSize
+    val size: androidx.compose.ui.unit.IntSize
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

@@ -1,8 +1,8 @@
-// Stand-in for Compose's IntSize under its real name, and its toSize.
+// Stand-in for Compose's IntSize under its real name (the shrunk k2.k_2, packed width and height) and its toSize.
 package androidx.compose.ui.unit
 
 import androidx.compose.ui.geometry.Size
 
-class IntSize(val width: Int, val height: Int)
+typealias IntSize = k2.k_2
 
-fun IntSize.toSize() = Size(width.toFloat(), height.toFloat())
+fun IntSize.toSize() = Size((a shr 32).toInt().toFloat(), a.toInt().toFloat())

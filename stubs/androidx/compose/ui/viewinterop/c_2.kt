@@ -1,8 +1,6 @@
-// Stand-in for the shrunk holder of Compose UI's AndroidView: the view is made once and recorded as a node named after its class, with its text.
+// Stand-in for Compose UI's AndroidView under the shrunk name androidx.compose.ui.viewinterop.c_2: the view is made once and shown by its text.
 package androidx.compose.ui.viewinterop
 
-import android.view.View
-import android.widget.TextView
 import androidx.compose.runtime.d_2
 import compose.headless.EMPTY
 import compose.headless.Locals
@@ -10,13 +8,12 @@ import compose.headless.Locals
 object c_2 {
     /** AndroidView(factory, modifier, update) */
     @JvmStatic
-    fun a(factory: Function1<Any?, Any?>, modifier: layout.LayoutModifier?, update: Function1<Any?, Any?>?, composer: m0.g_2, changed: Int, default: Int) {
+    fun a(factory: (Any?) -> Any?, modifier: layout.LayoutModifier?, update: ((Any?) -> Any?)?, composer: m0.g_2, changed: Int, default: Int) {
         composer as d_2
         composer.S(-1783766393)
-        var view = composer.I()
-        if (view === EMPTY) view = factory(composer.l(Locals.context)).also { composer.f0(it) }
-        update?.invoke(view)
+        val view = composer.I().takeIf { it !== EMPTY } ?: factory(composer.l(Locals.context)).also { composer.f0(it) }
         composer.s(false)
-        composer.emit((view as View).javaClass.simpleName, modifier as y0.l_2?, "text" to (view as? TextView)?.text?.toString())
+        update?.invoke(view)
+        composer.emit("AndroidView", modifier as y0.l_2?, "text" to (view as? android.widget.TextView)?.text?.toString())
     }
 }

@@ -64,7 +64,7 @@ public abstract class AdMobBannerKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new AdMobBanner3(adSize, modifier, changedFlags, defaultFlags);
+            restartScope.block = new AdMobBanner3(adSize, (y0.l_2) modifier, changedFlags, defaultFlags);
         }
     }
 }

@@ -130,7 +130,8 @@ internal class SubsDialogTitleContent(
                 3120,
                 55292
             )
-            DropDownList(title, onLangChanged, languageData())
+            @Suppress("UNCHECKED_CAST")
+            DropDownList(title, onLangChanged as (Any?) -> Unit, languageData())
             // The final O call runs only when b_2.p returns true and w() is also true.
             if (m0.b_2.p(composerImpl, false, true, false, false)) {
                 f_2.O()
