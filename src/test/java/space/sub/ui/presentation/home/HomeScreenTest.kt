@@ -100,6 +100,14 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aFailingListShowsTheErrorBody() {
+        baseUrl = server.baseUrl()
+        server.setFailing(true)
+        show()
+        waitFor("Something went wrong")
+    }
+
+    @Test
     fun aTitleShowsItsSubtitlesFilteredByLanguage() {
         baseUrl = server.baseUrl()
         show()
