@@ -93,9 +93,14 @@ object Headless {
     @JvmStatic
     fun back() {
         val activity = composer.context as Activity
-        if (activity is androidx.activity.ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
+        val dialog = shown(composer.root).lastOrNull { "onDismissRequest" in it.props }
+        if (dialog != null) (dialog.props["onDismissRequest"] as () -> Unit).invoke()
+        else if (activity is androidx.activity.ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
         runUntilIdle()
     }
+
+    /** Every node shown, in tree order (a shown dialog or menu takes back first, as its window does). */
+    private fun shown(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap(::shown)
 
     private fun field(): UiNode = find(composer.root) { "onValueChange" in it.props }?.last() ?: error("no text field is shown")
 
