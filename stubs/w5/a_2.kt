@@ -8,4 +8,5 @@ object a_2 {
     @JvmField val D: y0.f_2 = Align("CenterVertically")
     @JvmField val F: y0.e_2 = Align("Start")
     @JvmField val G: y0.e_2 = Align("CenterHorizontally")
+    @JvmField val y: Any = Align("Center")
 }

@@ -15,4 +15,6 @@ class p_2(
     color: Long, fontSize: Long, @JvmField val fontWeight: d2.s_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
     background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
-)
+) {
+    constructor(fontWeight: d2.s_2?) : this(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0)
+}

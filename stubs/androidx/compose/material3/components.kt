@@ -24,11 +24,16 @@ fun IconButton(onClick: () -> Unit, modifier: l_2 = Modifier, enabled: Boolean =
 
 class TopAppBarColors
 
-interface TopAppBarScrollBehavior
+interface TopAppBarScrollBehavior {
+    val nestedScrollConnection: Any? get() = null
+}
 
 object TopAppBarDefaults {
     @Composable
     fun centerAlignedTopAppBarColors() = TopAppBarColors()
+
+    @Composable
+    fun pinnedScrollBehavior(): TopAppBarScrollBehavior = object : TopAppBarScrollBehavior {}
 }
 
 /** CenterAlignedTopAppBar: the navigation icon, the title, then the actions */

@@ -30,6 +30,10 @@ object p_2 {
     @JvmStatic
     fun a(painter: h1.c_2, contentDescription: String?, modifier: l_2?, tint: Long, composer: g_2, changed: Int, default: Int) =
         (composer as d_2).emit("Icon", modifier, "painter" to painter, "contentDescription" to contentDescription)
+
+    @JvmStatic
+    fun b(icon: i1.d_2, contentDescription: String?, modifier: l_2?, tint: Long, composer: g_2, changed: Int, default: Int) =
+        (composer as d_2).emit("Icon", modifier, "icon" to icon, "contentDescription" to contentDescription)
 }
 
 /** LocalTypography */

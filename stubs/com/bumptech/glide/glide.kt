@@ -26,6 +26,9 @@ object d_2 {
 }
 
 object e_2 {
+    /** delay(millis) */
+    @JvmStatic suspend fun l(millis: Long) = kotlinx.coroutines.delay(millis)
+
     /** Offset(x, y), packed */
     @JvmStatic fun a(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

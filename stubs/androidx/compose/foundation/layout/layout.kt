@@ -16,6 +16,8 @@ object a_2 {
 
     @JvmStatic fun k(modifier: l_2?, all: Float) = modifier.then("padding", all)
 
+    @JvmStatic fun l(modifier: l_2?, horizontal: Float, vertical: Float) = modifier.then("padding")
+
     @JvmStatic fun m(modifier: l_2?, horizontal: Float, vertical: Float, mask: Int) = modifier.then("padding")
 
     @JvmStatic fun n(modifier: l_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.then("padding")

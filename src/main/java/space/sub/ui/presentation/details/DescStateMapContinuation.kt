@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Resume point for the description mapping collector.
  */
-class DescStateMapContinuation(
+internal class DescStateMapContinuation(
   val collector: MappingCollector,
   completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -30,6 +30,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import space.domain.model.search.Attributes
 import space.domain.model.search.SearchSub
+import state.DescLoadingState
+import state.DescState
 import state.DownloadState
 import state.FileUriState
 import state.UiState
@@ -47,7 +49,8 @@ fun DetailsRoute(
     val attributes = data.attributes
     val imdbId = attributes?.featureDetails?.movieName
     val downloadLinkState by model.downloadLinkResultUiState.collectAsStateWithLifecycle()
-    val downloadState by model.downloadState.collectAsStateWithLifecycle()
+    val downloadState by model.downloadState
+    val descState by model.descState.collectAsStateWithLifecycle()
     val fileUriState = model.fileUriState.value
 
     Scaffold(
@@ -72,7 +75,8 @@ fun DetailsRoute(
                     onNavigate = { url ->
                         model.fetchUrlFromService(url)
                     },
-                    downloadLinkState = downloadLinkState,
+                    downloadLinkState = downloadLinkState as UiState,
+                    descState = descState as DescState,
                     linkState = model::fetchDownloadLink,
                     downloadState = downloadState,
                     stateUri = fileUriState,
@@ -94,6 +98,7 @@ fun DetailsScreen(
     downloadState: DownloadState = DownloadState.Idle,
     stateUri: FileUriState,
     onDownload: (String) -> Unit = {},
+    descState: DescState = DescLoadingState,
 ) {
     // attributes.files must be non-null and non-empty, and the first file supplies both the name
     // shown and the id passed to linkState; otherwise this throws.
@@ -129,6 +134,7 @@ fun DetailsScreen(
                 downloadState = downloadState,
                 activityHandler = activityHandler,
                 localContext = localContext,
+                description = descState,
             )
         }
     }

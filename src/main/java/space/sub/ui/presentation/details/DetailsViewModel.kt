@@ -2,16 +2,21 @@ package space.sub.ui.presentation.details
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.a1_2
+import androidx.lifecycle.b
 import androidx.lifecycle.u0_2
 import coroutines.JobHandle
 import flows.SharingPolicy
 import helpers.CloseIconCache
 import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.launch
+import model.DownSub
 import snapshot.StateFactory
 import space.data.repo.DetailsRepoImpl
 import state.DescLoadingState
 import state.DownloadLinkLoadingState
 import state.DownloadState
+import state.FileUriState
+import state.UiState
 import transform.TransformedFlow
 import usecase.GetDetailsUseCase
 
@@ -50,11 +55,23 @@ class DetailsViewModel(
    * Starts with an empty download state before any download runs.
    */
   val mutableDownloadState: ParcelableSnapshotMutableState<DownloadState> =
-    StateFactory.createState(DownloadState(null, false))
+    StateFactory.createState(DownloadState.Idle)
   /**
    * Same state object as the mutable one, not a copy.
    */
   val downloadState = mutableDownloadState
   var downloadJob: JobHandle? = null
+  val fileUriState = StateFactory.createState(FileUriState(null))
+
+  fun fetchUrlFromService(url: String) = savedStateHandle.set("Description", url)
+
+  fun fetchDownloadLink(fileId: Int) = savedStateHandle.set("FileId", fileId)
+
+  // The link's file name comes with the link; the download waits half a second, then follows the worker.
+  fun downloadFile(link: String) {
+    val name = (downloadLinkResultUiState.value as? UiState.Success)?.download?.name
+    downloadJob?.cancel()
+    downloadJob = CloseIconCache.viewModelScope(this).launch { downloadFileAfterDelay(this, this@DetailsViewModel, DownSub(name, link)) }
+  }
 
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Resume point for the file download collector.
  */
-class DownloadFileMapContinuation(
+internal class DownloadFileMapContinuation(
   val collector: c_2,
   completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

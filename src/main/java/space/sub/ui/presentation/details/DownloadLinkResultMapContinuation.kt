@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Resume point for the download link mapping collector.
  */
-class DownloadLinkResultMapContinuation(
+internal class DownloadLinkResultMapContinuation(
   val collector: MappingCollector,
   completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

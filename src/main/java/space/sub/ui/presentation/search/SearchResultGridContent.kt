@@ -3,6 +3,7 @@ package space.sub.ui.presentation.search
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.google.android.gms.ads.AdSize
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -23,6 +24,7 @@ internal fun LazyStaggeredGridScope.searchResultGridContent(
                 modifier = Modifier.fillMaxWidth(),
             )
         }
+        item { SearchScreenComposables.searchScreenLambda1.c(this, currentComposer, 0) }
         // Each result adds two grid items: an ad slot, empty unless the index is a nonzero
         // multiple of six, and the result itself.
         results.forEachIndexed { index, sub ->

@@ -2,6 +2,7 @@ package space.sub.ui.presentation.search
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.google.firebase.analytics.FirebaseAnalytics
 import space.domain.model.search.SearchSub
@@ -12,7 +13,8 @@ internal fun SearchResultItem(sub: SearchSub, analytics: FirebaseAnalytics, onSe
     // Clicking anywhere on the item first logs the analytics event, then forwards this item to
     // onSelect.
     searchItem(
-        sub = sub,
-        modifier = Modifier.clickable(onClick = searchItemClickAction(sub, analytics, onSelect)),
+        sub,
+        Modifier.clickable(onClick = searchItemClickAction(sub, analytics, onSelect)),
+        null, currentComposer, 0, 4,
     )
 }

@@ -9,14 +9,14 @@ import composables.ComposableLambdas;
 public abstract class SearchScreenComposables {
 
     public static final androidx.compose.runtime.internal.a_2 searchScreenLambda1 = ComposableLambdas.composableLambda(1368093891,
-            ComposableSingletons$SearchScreenKt$lambda_1$1.INSTANCE, false);
+            new SearchScreenLambda1(), false);
 
     public static final androidx.compose.runtime.internal.a_2 searchScreenLambda2 = ComposableLambdas.composableLambda(-1915184293,
-            ComposableSingletons$SearchScreenKt$lambda_2$1.INSTANCE, false);
+            new SearchScreenLambda2(), false);
 
     public static final androidx.compose.runtime.internal.a_2 searchScreenLambda3 = ComposableLambdas.composableLambda(-608447061,
-            ComposableSingletons$SearchScreenKt$lambda_3$1.INSTANCE, false);
+            new SearchScreenLambda3(), false);
 
     public static final androidx.compose.runtime.internal.a_2 searchScreenLambda4 = ComposableLambdas.composableLambda(-383950062,
-            ComposableSingletons$SearchScreenKt$lambda_4$1.INSTANCE, false);
+            new SearchScreenLambda4(), false);
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import space.domain.model.search.SearchSub
 import space.sub.ui.component.LanguageDropdown
@@ -53,14 +54,14 @@ internal fun SearchScreenBody(
         // Loading shows five shimmer placeholders. Any state not listed here renders nothing below
         // the language row.
         when (uiState) {
-            SearchUiState.Loading -> repeat(5) { shimmerItem() }
-            SearchUiState.LoadFailed -> errorBody()
-            SearchUiState.EmptyQuery -> emptyBody(Modifier.align(w5.a_2.G))
+            SearchUiState.Loading -> repeat(5) { shimmerItem(null, currentComposer, 0, 1) }
+            SearchUiState.LoadFailed -> errorBody(null, currentComposer, 0, 1)
+            SearchUiState.EmptyQuery -> emptyBody(Modifier.align(w5.a_2.G), currentComposer, 0, 0)
             is SearchUiState.Success -> {
                 // A successful search with zero results shows a message naming the query. This is
                 // separate from EmptyQuery, which means nothing was searched yet.
                 if (uiState.results.isEmpty()) {
-                    emptySearchBody(query)
+                    emptySearchBody(0, currentComposer, query)
                 } else {
                     // Only non-empty results reach the grid, so the grid's own empty check never
                     // hides anything here.

@@ -47,4 +47,12 @@ public class SearchViewModel
                     SharingStarted.WhileSubscribed(5000L),
                     SearchUiState.EmptyQuery,
                 )
+
+        val query get() = searchQuery
+
+        val uiState get() = searchResultUiState
+
+        fun onSearchQueryChanged(query: String) = savedStateHandle.set("searchQuery", query)
+
+        fun onLangChanged(lang: String) = savedStateHandle.set("Language", lang)
     }

@@ -1,0 +1,19 @@
+// Stand-in for Compose material3's Scaffold under its real name: the top bar, then the content (no insets headless).
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import compose.headless.Headless
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    contentWindowInsets: WindowInsets? = null,
+    content: @Composable (PaddingValues) -> Unit,
+) = Headless.composer.emit("Scaffold", modifier) {
+    topBar()
+    content(PaddingValues(0f))
+}
