@@ -10,6 +10,9 @@ object a_2 {
     /** composableLambda(composer, key, tracked = true, block) */
     @JvmStatic fun t(composer: g_2, key: Int, block: Any): androidx.compose.runtime.internal.a_2 = androidx.compose.runtime.internal.a_2(key, block)
 
+    /** composableLambdaInstance(key, tracked, block) */
+    @JvmStatic fun u(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.a_2 = androidx.compose.runtime.internal.a_2(key, block)
+
     /** mutableStateOf(value) */
     @JvmStatic fun b0(value: Any?): m0.s0_2 = ParcelableSnapshotMutableState<Any?>(value)
 

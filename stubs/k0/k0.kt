@@ -7,6 +7,7 @@ class m0_2 {
     @JvmField val j = y1.s_2()
     @JvmField val l = y1.s_2()
     @JvmField val titleLarge = y1.s_2()
+    @JvmField val textStyle = y1.s_2()
 }
 
 /** ColorScheme */

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.google.android.gms.ads.AdSize
 import com.google.firebase.analytics.FirebaseAnalytics
 import space.domain.model.search.SearchSub
-import space.sub.ui.component.adMobBanner
+import space.sub.ui.component.AdMobBannerKt
 
 internal fun LazyStaggeredGridScope.searchResultGridContent(
     results: List<SearchSub>,
@@ -19,9 +19,10 @@ internal fun LazyStaggeredGridScope.searchResultGridContent(
     // An empty list emits nothing at all, so no banner is shown without results.
     if (results.isNotEmpty()) {
         item {
-            adMobBanner(
-                size = AdSize.BANNER,
-                modifier = Modifier.fillMaxWidth(),
+            AdMobBannerKt.adMobBanner(
+                AdSize.BANNER,
+                Modifier.fillMaxWidth(),
+                currentComposer, 0, 0,
             )
         }
         item { SearchScreenComposables.searchScreenLambda1.c(this, currentComposer, 0) }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import space.domain.model.search.SearchSub
-import space.sub.ui.component.LanguageDropdown
+import space.sub.ui.component.DropDownList
 import space.sub.ui.presentation.screens.emptyBody
 import space.sub.ui.presentation.screens.emptySearchBody
 import space.sub.ui.presentation.screens.errorBody
@@ -49,7 +49,7 @@ internal fun SearchScreenBody(
             query = query,
         )
         Row(modifier = Modifier.fillMaxWidth().padding(Dimens.d_5dp)) {
-            LanguageDropdown(language, onLangChanged, languageData())
+            DropDownList(language, { onLangChanged(it as String) }, languageData(), currentComposer, 0, 0)
         }
         // Loading shows five shimmer placeholders. Any state not listed here renders nothing below
         // the language row.

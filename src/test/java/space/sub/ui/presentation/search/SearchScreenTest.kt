@@ -1,0 +1,107 @@
+package space.sub.ui.presentation.search
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavOptionsBuilder
+import api.SubtitleApi
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
+import compose.headless.Headless
+import http.HttpClient
+import http.HttpClientBuilder
+import http.UrlBuilder
+import java.lang.reflect.Proxy
+import json.JsonMapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import rest.ExecutorAdapterFactory
+import rest.RestClient
+import rest.ServiceHandler
+import rest.StandardConverterFactory
+import restjson.JsonConverterFactory
+import space.data.repo.SearchRepoImpl
+import space.sub.R
+import stubserver.SubtitleApiServer
+import usecase.GetSearchUseCase
+
+/** The search screen from its route, its view model built by hand against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchScreenTest {
+    private val server = SubtitleApiServer.start(0)
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val opened = mutableListOf<String>()
+    private val api = Proxy.newProxyInstance(
+        SubtitleApi::class.java.classLoader, arrayOf(SubtitleApi::class.java),
+        ServiceHandler(RestClient(
+            HttpClient(HttpClientBuilder()), UrlBuilder().apply { parse(null, server.baseUrl()) }.build(),
+            listOf(StandardConverterFactory(), JsonConverterFactory(JsonMapper())), listOf(ExecutorAdapterFactory(null)), null
+        ))
+    ) as SubtitleApi
+
+    init {
+        ViewModelProvider(activity, viewModelFactory {
+            initializer { SearchViewModel(GetSearchUseCase(SearchRepoImpl(api)), createSavedStateHandle()) }
+        })[SearchViewModel::class.java]
+        Headless.setContent(activity) {
+            SearchRoute(object : DestinationsNavigator {
+                override fun a() = true
+                override fun navigate(direction: Direction, builder: NavOptionsBuilder.() -> Unit) { opened += direction.route }
+            })
+        }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(text: String): String {
+        repeat(200) {
+            Headless.runUntilIdle()
+            if (Headless.dump().contains(text)) return Headless.dump()
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" is not shown:\n" + Headless.dump())
+    }
+
+    @Test
+    fun emptyOrOneLetterQueryStaysIdleAndNoMatchSaysSo() {
+        waitFor(activity.getString(R.string.m_t))
+        Headless.type("l")
+        waitFor(activity.getString(R.string.m_t))
+        Headless.type("zzqq")
+        waitFor(activity.getString(R.string.search_result_not_found, "zzqq"))
+    }
+
+    @Test
+    fun aTitlesNameShowsItsSubtitlesAndALanguageNarrowsThem() {
+        Headless.type("lantern")
+        waitFor("The.Lantern.Keeper.2019.1080p.ar.srt")
+        waitFor("The.Lantern.Keeper.2019.1080p.en.srt")
+        Headless.click("العربية")
+        val screen = waitFor("\"The.Lantern.Keeper.2019.1080p.ar.srt\"")
+        assertFalse(screen, screen.contains("The.Lantern.Keeper.2019.1080p.en.srt"))
+    }
+
+    @Test
+    fun aTappedResultIsLoggedAndOpensItsDetails() {
+        Headless.type("lantern")
+        waitFor("The.Lantern.Keeper.2019.1080p.en.srt")
+        Headless.click("The.Lantern.Keeper.2019.1080p.en.srt")
+        val event = FirebaseAnalytics.getInstance(activity).events.last()
+        assertEquals("subtitle", event.name)
+        assertEquals("2019 - The Lantern Keeper", event.params.getString("movie"))
+        assertTrue(event.params.getString("sub_url")!!.startsWith("http://127.0.0.1"))
+        assertTrue(opened.single().startsWith("details_route/"))
+    }
+}
