@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TextField under its real name: records its value, what typing and the keyboard's action call, and its trailing icon.
+// Stand-in for material3's TextField under its real name: shows its value; typing calls onValueChange, the keyboard's action key runs the matching action.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -8,21 +8,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import compose.headless.Headless
-
-private object ActionScope : KeyboardActionScope
+import y0.l_2
 
 @Composable
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: l_2 = Modifier,
     trailingIcon: (@Composable () -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     keyboardActions: KeyboardActions = KeyboardActions(),
     singleLine: Boolean = false,
-) {
-    val action = if (keyboardOptions.imeAction == ImeAction.Search) keyboardActions.onSearch else keyboardActions.onDone
-    Headless.composer.emit("TextField", modifier, "value" to value, "onValueChange" to onValueChange, "onImeAction" to { action?.invoke(ActionScope); Unit }) {
-        trailingIcon?.invoke()
+) = Headless.composer.let { composer ->
+    val onImeAction = { if (keyboardOptions.imeAction == ImeAction.Search) keyboardActions.onSearch?.invoke(object : KeyboardActionScope {}) }
+    composer.emit("TextField", modifier, "value" to value, "onValueChange" to onValueChange, "onImeAction" to onImeAction) {
+        composer.call(trailingIcon)
     }
 }

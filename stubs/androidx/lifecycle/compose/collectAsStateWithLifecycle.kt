@@ -1,16 +1,12 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle under its real name: the flow is collected into state while its group is composed.
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle under its real name: collected while composed (the activity is the only lifecycle here).
+@file:JvmName("FlowExtKt")
+
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
-fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> {
-    val state = remember(this) { mutableStateOf(value) }
-    LaunchedEffect(this) { collect { state.value = it } }
-    return state
-}
+fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> = collectAsState(value)

@@ -1,10 +1,10 @@
-// Stand-ins for Compose foundation's keyboard options and actions under their real names.
+// Stand-ins for Compose foundation's keyboard options and actions under their real names: the IME action a text field asks for and what it runs.
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 
-interface KeyboardActionScope
-
 class KeyboardOptions(val imeAction: ImeAction = ImeAction.Default)
 
-class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onSearch: (KeyboardActionScope.() -> Unit)? = null)
+interface KeyboardActionScope
+
+class KeyboardActions(val onSearch: (KeyboardActionScope.() -> Unit)? = null)
