@@ -1,4 +1,10 @@
-// Stand-in for Compose's lazy item scope (shrunk to y.i_2): what a grid item's content runs in.
+// Stand-in for Compose foundation's LazyStaggeredGridItemScope (shrunk to y.i_2), also named GridItemScope.
 package y
 
-interface i_2
+class i_2 private constructor() {
+    companion object {
+        @JvmField val a = i_2()
+    }
+}
+
+typealias GridItemScope = i_2

@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's clickable modifier under its real name: the click is recorded on the node.
+// Stand-in for Compose foundation's clickable modifier under its real name: a click runs onClick.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import compose.headless.Mod
 
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = n(Mod("clickable", onClick)) as Modifier
+fun Modifier.clickable(onClick: () -> Unit): Modifier = n(compose.headless.Mod("clickable", onClick)) as Modifier

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Scaffold under its real name: the top bar, then the content (no insets headless).
+// Stand-in for Compose material3's Scaffold under its real name: the top bar, then the content with no padding.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,11 +9,9 @@ import compose.headless.Headless
 
 @Composable
 fun Scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    contentWindowInsets: WindowInsets? = null,
+    modifier: y0.l_2 = Modifier, topBar: @Composable () -> Unit = {}, contentWindowInsets: WindowInsets? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) = Headless.composer.emit("Scaffold", modifier) {
     topBar()
-    content(PaddingValues(0f))
+    content(PaddingValues())
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme (shrunk to androidx.compose.material3.g_2.a).
+// Stand-in for the shrunk holder of Compose material3's LocalColorScheme.
 package androidx.compose.material3
 
 object g_2 {

@@ -32,8 +32,8 @@ object p_2 {
         (composer as d_2).emit("Icon", modifier, "painter" to painter, "contentDescription" to contentDescription)
 
     @JvmStatic
-    fun b(icon: i1.d_2, contentDescription: String?, modifier: l_2?, tint: Long, composer: g_2, changed: Int, default: Int) =
-        (composer as d_2).emit("Icon", modifier, "icon" to icon, "contentDescription" to contentDescription)
+    fun b(imageVector: i1.d_2, contentDescription: String?, modifier: l_2?, tint: Long, composer: g_2, changed: Int, default: Int) =
+        (composer as d_2).emit("Icon", modifier, "icon" to imageVector, "contentDescription" to contentDescription)
 }
 
 /** LocalTypography */

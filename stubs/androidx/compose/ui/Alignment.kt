@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Alignment under its real name: its constants are the shrunk ones of w5.a_2.
+// Stand-in for Compose UI's Alignment constants under their real name.
 package androidx.compose.ui
 
-interface Alignment {
-    companion object {
-        val CenterVertically: y0.f_2 = w5.a_2.D
-        val CenterHorizontally: y0.e_2 = w5.a_2.G
-        val Center: Any = w5.a_2.y
-    }
+import compose.headless.Align
+
+object Alignment {
+    val Top = w5.a_2.C
+    val CenterVertically = w5.a_2.D
+    val CenterEnd = Align("CenterEnd")
 }

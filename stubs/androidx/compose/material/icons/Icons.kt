@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons under its real name; each icon is an ImageVector known by its name.
+// Stand-in for material-icons' Icons holder under its real name; each icon is an ImageVector known by its name.
 package androidx.compose.material.icons
 
 object Icons {

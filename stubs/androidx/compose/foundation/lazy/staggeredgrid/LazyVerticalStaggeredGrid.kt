@@ -1,43 +1,48 @@
-// Stand-in for Compose foundation's lazy staggered grid under its real names: every item is composed, in order, as a child of the grid.
+// Stand-ins for Compose foundation's lazy staggered grid under its real names: every item is composed, in order.
 package androidx.compose.foundation.lazy.staggeredgrid
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import compose.headless.Headless
+
+typealias LazyStaggeredGridScope = c_2
 
 typealias LazyStaggeredGridItemScope = y.i_2
 
 class StaggeredGridCells private constructor() {
     companion object {
-        fun Adaptive(minSize: Dp) = StaggeredGridCells()
+        fun Adaptive(minSize: Float) = StaggeredGridCells()
     }
 }
 
-class LazyStaggeredGridScope {
-    internal val items = ArrayList<@Composable LazyStaggeredGridItemScope.() -> Unit>()
+class LazyStaggeredGridState {
+    var firstVisibleItemIndex = 0
+        private set
 
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyStaggeredGridItemScope.() -> Unit) {
-        items += content
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex = index
     }
 }
 
-private object ItemScope : LazyStaggeredGridItemScope
+@Composable
+fun rememberLazyStaggeredGridState(): LazyStaggeredGridState = remember { LazyStaggeredGridState() }
+
+fun <T> LazyStaggeredGridScope.items(items: List<T>, itemContent: @Composable LazyStaggeredGridItemScope.(item: T) -> Unit) =
+    items.forEach { item -> c_2.a(this, { scope: y.i_2 -> scope.itemContent(item) }) }
 
 @Composable
 fun LazyVerticalStaggeredGrid(
-    columns: StaggeredGridCells,
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(0f),
-    verticalItemSpacing: Dp = 0f,
-    horizontalArrangement: Any? = null,
-    content: LazyStaggeredGridScope.() -> Unit,
-) = Headless.composer.let { composer ->
+    columns: StaggeredGridCells, modifier: y0.l_2 = Modifier, state: LazyStaggeredGridState? = null, contentPadding: PaddingValues? = null,
+    verticalItemSpacing: Float = 0f, horizontalArrangement: Any? = null, content: LazyStaggeredGridScope.() -> Unit,
+) {
+    val composer = Headless.composer
+    val scope = c_2().apply(content)
     composer.emit("Grid", modifier) {
-        LazyStaggeredGridScope().apply(content).items.forEachIndexed { index, item ->
+        scope.items.forEachIndexed { index, item ->
             composer.S(index)
-            ItemScope.item()
+            composer.call(item, y.i_2.a)
             composer.s(false)
         }
     }

@@ -1,13 +1,18 @@
 package space.sub.ui.utils
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import space.sub.R
 
 /**
- * The app's spacing sizes, in dp, read from its sdp dimensions.
+ * The app's spacings, read from its dimension resources.
  */
 object Dimens {
-    val d_5dp: Float
-        @Composable get() = hd.a_2.F(R.dimen._4sdp, currentComposer)
+    val d_5dp: Dp
+        @Composable get() = dimensionResource(R.dimen._4sdp)
+
+    val d_10dp: Dp
+        @Composable get() = 10.dp
 }

@@ -88,6 +88,7 @@ class SearchScreenTest {
         Headless.type("lantern")
         waitFor("The.Lantern.Keeper.2019.1080p.ar.srt")
         waitFor("The.Lantern.Keeper.2019.1080p.en.srt")
+        Headless.click(activity.getString(R.string.all_subs))
         Headless.click("العربية")
         val screen = waitFor("\"The.Lantern.Keeper.2019.1080p.ar.srt\"")
         assertFalse(screen, screen.contains("The.Lantern.Keeper.2019.1080p.en.srt"))
