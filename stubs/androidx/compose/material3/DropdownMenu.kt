@@ -14,6 +14,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: y0.l
     composer.s(false)
 }
 
+/** DropdownMenuItem: its text is source-level content or a decompiled ComposableLambda */
 @Composable
-fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: y0.l_2 = Modifier) =
-    Headless.composer.emit("MenuItem", modifier.n(Mod("clickable", onClick)), content = text)
+fun DropdownMenuItem(text: Any, onClick: () -> Unit, modifier: y0.l_2 = Modifier, composer: androidx.compose.runtime.Composer? = null, changed: Int = 0) =
+    Headless.composer.let { it.emit("MenuItem", modifier.n(Mod("clickable", onClick))) { it.call(text) } }
