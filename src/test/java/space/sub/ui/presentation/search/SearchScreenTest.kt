@@ -78,7 +78,9 @@ class SearchScreenTest {
     fun emptyOrOneLetterQueryStaysIdleAndNoMatchSaysSo() {
         waitFor(activity.getString(R.string.m_t))
         Headless.type("l")
-        waitFor(activity.getString(R.string.m_t))
+        Thread.sleep(300)
+        val idle = waitFor(activity.getString(R.string.m_t))
+        assertFalse(idle, idle.contains(".srt"))
         Headless.type("zzqq")
         waitFor(activity.getString(R.string.search_result_not_found, "zzqq"))
     }
