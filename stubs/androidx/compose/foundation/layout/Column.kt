@@ -6,7 +6,9 @@ import androidx.compose.ui.Modifier
 import compose.headless.Headless
 import compose.headless.Mod
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.align(alignment: y0.e_2): Modifier = n(Mod("align", alignment)) as Modifier
+}
 
 interface BoxScope {
     fun Modifier.align(alignment: Any): Modifier = n(Mod("align", alignment)) as Modifier

@@ -3,4 +3,10 @@ package androidx.compose.material.icons
 
 object Icons {
     object Filled
+
+    object AutoMirrored {
+        object Filled
+    }
+
+    val Default = Filled
 }

@@ -7,3 +7,7 @@ typealias SemanticsPropertyReceiver = x1.q_2
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     n(compose.headless.Mod("semantics", properties)) as Modifier
+
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+    get() = false
+    set(value) {}

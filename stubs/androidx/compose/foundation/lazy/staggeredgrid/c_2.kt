@@ -4,6 +4,9 @@ package androidx.compose.foundation.lazy.staggeredgrid
 class c_2 {
     @JvmField val items = ArrayList<Any>()
 
+    /** item(content), as source-level code calls it */
+    fun item(key: Any? = null, content: @androidx.compose.runtime.Composable y.i_2.() -> Unit) = a(this, { scope: y.i_2 -> scope.content() })
+
     companion object {
         /** item(content) */
         @JvmStatic
