@@ -6,10 +6,15 @@ class m0_2 {
     @JvmField val h = y1.s_2()
     @JvmField val j = y1.s_2()
     @JvmField val l = y1.s_2()
+    @JvmField val m = y1.s_2()
+
+    /** titleLarge under an invented name (theme.TextStyles) */
+    @JvmField val titleStyle = y1.s_2()
 }
 
 /** ColorScheme */
 class k_2 {
+    @JvmField val a = 0xFF6750A4L
     @JvmField val q = 0xFF000000L
 }
 

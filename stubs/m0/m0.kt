@@ -9,7 +9,7 @@ interface d_2
 
 /** RecomposeScope: holds how to run its group again. */
 class d1_2 {
-    @JvmField var d: pa.e_2? = null
+    @JvmField var d: Function2<*, *, *>? = null
 }
 
 /** SkippableUpdater */

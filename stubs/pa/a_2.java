@@ -1,5 +1,6 @@
 package pa;
 
-/** Stand-in for the shrunk Kotlin function type () -> R. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for the shrunk Kotlin function type () -> R (raw, so Java hands it on where () -> Unit is declared). */
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

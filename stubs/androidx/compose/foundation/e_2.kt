@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of Compose foundation statics: Image and the background modifier.
+// Stand-in for the shrunk holder of Compose foundation statics: Image, the background, clickable and scroll modifiers.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.d_2
@@ -19,4 +19,16 @@ object e_2 {
     /** background(brush) */
     @JvmStatic
     fun d(modifier: l_2, brush: Any): l_2 = modifier.n(Mod("background", brush))
+
+    /** clickable(onClick) */
+    @JvmStatic
+    fun j(modifier: l_2, onClick: Function0<*>): l_2 = modifier.n(Mod("clickable", onClick))
+
+    /** rememberScrollState(): headless, nothing scrolls */
+    @JvmStatic
+    fun n(composer: g_2): Any = "ScrollState"
+
+    /** verticalScroll(state) */
+    @JvmStatic
+    fun o(modifier: l_2, state: Any): l_2 = modifier.n(Mod("verticalScroll"))
 }

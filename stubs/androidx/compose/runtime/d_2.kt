@@ -115,8 +115,19 @@ open class d_2(@JvmField val root: UiNode, @JvmField val context: android.conten
         return group.scope ?: m0.d1_2().also { group.scope = it }
     }
 
+    /** startDefaults, endDefaults and defaultsInvalid: defaults are always computed again. */
+    fun P() {}
+
+    fun t() {}
+
+    fun z() = false
+
     /** skipping: always off, so every body runs on every pass. */
     fun A() = false
+
+    override val skipping get() = A()
+
+    override fun skipToGroupEnd() = N()
 
     /** skipToGroupEnd: keeps what the group holds. */
     fun N() {
@@ -188,6 +199,8 @@ open class d_2(@JvmField val root: UiNode, @JvmField val context: android.conten
 
     /** consume(CompositionLocal) */
     fun l(key: Local<*>): Any? = if (key in locals.map) locals.map[key] else key.default(this)
+
+    fun consume(key: Local<*>): Any? = l(key)
 
     /** Runs content with more composition locals provided. */
     fun provide(values: Map<Local<*>, Any?>, content: () -> Unit) {

@@ -8,7 +8,11 @@ import compose.headless.Headless
 annotation class Composable
 
 /** Composer under its real name: every composer of the stand-in is one. */
-interface Composer
+interface Composer {
+    val skipping: Boolean
+
+    fun skipToGroupEnd()
+}
 
 /** State */
 interface State<out T> {

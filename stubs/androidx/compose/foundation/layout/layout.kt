@@ -24,7 +24,9 @@ object a_2 {
 /** Arrangement */
 object c_2 {
     @JvmField val a: Any = Align("Start")
-    @JvmField val c: Any = Align("Top")
+    @JvmField val c: w.d_2 = object : w.d_2 {
+        override fun toString() = "Top"
+    }
 }
 
 /** Box without content */
@@ -55,6 +57,9 @@ object s_2 {
     @JvmStatic fun l(modifier: l_2?, size: Float) = modifier.then("size", size)
 
     @JvmStatic fun o(modifier: l_2?, width: Float) = modifier.then("width", width)
+
+    /** Modifier.widthIn(max = width) */
+    @JvmStatic fun p(maxWidth: Float) = null.then("widthIn", maxWidth)
 
     @JvmStatic fun r(modifier: l_2?, align: Any?, mask: Int) = modifier.then("wrapContentSize")
 }

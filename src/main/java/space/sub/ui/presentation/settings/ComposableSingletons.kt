@@ -28,6 +28,7 @@ internal object ComposableSingletons {
          * Title slot: reads the language string and draws it in the title style of the current
          * typography.
          */
+        @get:JvmName("getLambda1")
         val `lambda-1`: Function2<UiComposer, Int, Unit> =
             object : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
                 override fun invoke(
@@ -98,6 +99,7 @@ internal object ComposableSingletons {
          * Content fed an explicit state: the default brand, false, and a dark theme that follows
          * the system.
          */
+        @get:JvmName("getLambda2")
         val `lambda-2`: Function2<UiComposer, Int, Unit> =
             object : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
                 override fun invoke(
@@ -139,6 +141,7 @@ internal object ComposableSingletons {
          * Same content as lambda-2, but the state comes from DefaultSettingsProvider instead of a
          * state built here.
          */
+        @get:JvmName("getLambda3")
         val `lambda-3`: Function2<UiComposer, Int, Unit> =
             object : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
                 override fun invoke(
@@ -179,6 +182,7 @@ internal object ComposableSingletons {
      * with DefaultSettingsProvider.
      */
     internal object ThemeSettingsDialogKt {
+        @get:JvmName("getLambda1")
         val `lambda-1`: Function2<UiComposer, Int, Unit> =
             object : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
                 override fun invoke(
@@ -232,6 +236,7 @@ internal object ComposableSingletons {
                 }
             }
 
+        @get:JvmName("getLambda2")
         val `lambda-2`: Function2<UiComposer, Int, Unit> =
             object : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
                 override fun invoke(
@@ -264,6 +269,7 @@ internal object ComposableSingletons {
                 }
             }
 
+        @get:JvmName("getLambda3")
         val `lambda-3`: Function2<UiComposer, Int, Unit> =
             object : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
                 override fun invoke(

@@ -8,14 +8,14 @@ public abstract class LanguageSettingsDialogComposables {
      * Only this first lambda is reachable from outside; it is built once at class load.
      */
     public static final androidx.compose.runtime.internal.a_2 languageSettingsDialogLambda1 = ComposableLambdas.composableLambda(1104193161,
-            ComposableSingletons$LanguageSettingsDialogKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletons.LanguageSettingsDialogKt.INSTANCE.getLambda1(), false);
 
     // These instances are created but never stored.
     static {
         // Both calls run once, at class load.
         ComposableLambdas.composableLambda(-751619091,
-                ComposableSingletons$LanguageSettingsDialogKt$lambda_2$1.INSTANCE, false);
+                ComposableSingletons.LanguageSettingsDialogKt.INSTANCE.getLambda2(), false);
         ComposableLambdas.composableLambda(614284663,
-                ComposableSingletons$LanguageSettingsDialogKt$lambda_3$1.INSTANCE, false);
+                ComposableSingletons.LanguageSettingsDialogKt.INSTANCE.getLambda3(), false);
     }
 }

@@ -73,7 +73,7 @@ internal class SettingsDialog3(private val settingsUiState: SettingsUiState, pri
                 // 0x206. Bits under 0x1c00, 0xe000 and 0x70000 pass through as they are.
                 val flags = changedFlags
                 // Re-packs the dialog's changed flags into settingsPanel's parameter slots
-                settingsPanel(columnScope, settings, dynamicColorAvailable, onThemeBrandChange, onDynamicColorChange, onDarkThemeConfigChange, composerImpl, ((flags shl 3) and 0x380) or 6 or (flags and 0x1c00) or (0xe000 and flags) or (flags and 0x70000))
+                SettingsDialogs.settingsPanel(columnScope, settings, dynamicColorAvailable, onThemeBrandChange, onDynamicColorChange, onDarkThemeConfigChange, composerImpl, ((flags shl 3) and 0x380) or 6 or (flags and 0x1c00) or (0xe000 and flags) or (flags and 0x70000))
             } else {
                 composerImpl.S(-848939236)
             }

@@ -14,6 +14,6 @@ internal class SettingsDialog4(private val settingsUiState: SettingsUiState, pri
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 is forced on in changedFlags before updateChangedFlags. defaultFlags is passed
         // through unchanged.
-        settingsDialog(settingsUiState, dynamicColorAvailable, onDismiss, onThemeBrandChange, onDynamicColorChange, onDarkThemeConfigChange, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+        SettingsDialogs.themeSettingsDialogContent(settingsUiState, dynamicColorAvailable, onDismiss, onThemeBrandChange, onDynamicColorChange, onDarkThemeConfigChange, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
     }
 }

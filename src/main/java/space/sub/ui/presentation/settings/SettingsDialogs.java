@@ -8,9 +8,10 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.e_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import k0.k_2;
 
@@ -27,7 +28,7 @@ import space.domain.model.theme.DarkThemeConfig;
 import space.domain.model.theme.Language;
 import space.domain.model.theme.ThemeBrand;
 import space.sub.R;
-import space.sub.ui.presentation.screens.ScreenBodyStatesKt;
+import space.sub.ui.presentation.screens.ScreenBodyStatesKtKt;
 import space.sub.ui.theme.Theme;
 
 import uistate.LanguagePanelUiState;
@@ -39,7 +40,7 @@ import y0.j_2;
 import y0.l_2;
 
 public abstract class SettingsDialogs {
-    public static final void languageSettingsDialogContent(LanguageUiState languageUiState, final pa.a_2 onDismiss, final pa.c_2 onChangeLanguage, g_2 composer, final int changed) {
+    public static final void languageSettingsDialogContent(LanguageUiState languageUiState, final pa.a_2 onDismiss, final kotlin.jvm.functions.Function1 onChangeLanguage, g_2 composer, final int changed) {
         int dirty;
         u8.a_2.k(languageUiState, "languageUiState");
         u8.a_2.k(onDismiss, "onDismiss");
@@ -86,14 +87,14 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onDismiss);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new LanguageSettingsDialogKt$LanguageSettingsDialog$3$1(onDismiss);
+                value = new SettingsDialog1_1(onDismiss);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
             androidx.compose.material3.c_2.b((pa.a_2) value,
-                    hd.a_2.t(composerImpl, -857716467, new LanguageSettingsDialogKt$LanguageSettingsDialog$4(onDismiss, dirty)),
+                    hd.a_2.t(composerImpl, -857716467, new SettingsDialog2(onDismiss, dirty)),
                     modifier, null, null, LanguageSettingsDialogComposables.languageSettingsDialogLambda1,
-                    hd.a_2.t(composerImpl, -552813080, new LanguageSettingsDialogKt$LanguageSettingsDialog$5(languageUiState, onChangeLanguage, dirty)),
+                    hd.a_2.t(composerImpl, -552813080, new LanguageSettingsDialog5(languageUiState, onChangeLanguage, dirty)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1769520, 3072, 8088);
             if (f_2.w()) {
                 f_2.O();
@@ -103,7 +104,7 @@ public abstract class SettingsDialogs {
         // dirty, so a rerun checks its arguments again from scratch.
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LanguageSettingsDialogKt$LanguageSettingsDialog$6(languageUiState, onDismiss, onChangeLanguage, changed);
+            restartScope.d = new LanguageSettingsDialog6(languageUiState, onDismiss, onChangeLanguage, changed);
         }
     }
 
@@ -139,14 +140,14 @@ public abstract class SettingsDialogs {
                     // The view model is resolved from the owner provided in composition. Without
                     // one, the IllegalStateException below propagates, so this dialog must sit
                     // inside a tree that supplies an owner.
-                    h1_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
                         z9.f_2 factory = rb.l_2.n(owner, composerImpl);
                         composerImpl.S(1729797275);
                         // Owners that are an m_2 provide their own creation extras. Any other
                         // owner falls back to i4.a_2.b.
-                        i4.b_2 extras = owner instanceof m_2 ? ((m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                        a1_2 created = rb.d_2.J(UserViewModel.class, owner, factory, extras, composerImpl);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel created = rb.d_2.J(UserViewModel.class, owner, factory, extras, composerImpl);
                         composerImpl.s(false);
                         composerImpl.s(false);
                         viewModel2 = (UserViewModel) created;
@@ -170,14 +171,14 @@ public abstract class SettingsDialogs {
             // (dirty << 3) & 112 moves onDismiss's slot from bits 1–3 to bits 4–6, because
             // onDismiss is the second argument of languageSettingsDialogContent. All other slots
             // are passed as zero, so the callee checks them itself.
-            languageSettingsDialogContent((LanguageUiState) androidx.lifecycle.compose.a_2.a(viewModel2.settingsState, composerImpl).getValue(), onDismiss, new LanguageSettingsDialogKt$LanguageSettingsDialog$1(viewModel2), composerImpl, (dirty << 3) & 112);
+            languageSettingsDialogContent((LanguageUiState) androidx.lifecycle.compose.a_2.a(viewModel2.getLanguageState(), composerImpl).getValue(), onDismiss, new LanguageSettingsDialog1(viewModel2), composerImpl, (dirty << 3) & 112);
             if (f_2.w()) {
                 f_2.O();
             }
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LanguageSettingsDialogKt$LanguageSettingsDialog$2(onDismiss, viewModel2, changed, defaultMask);
+            restartScope.d = new LanguageSettingsDialog2(onDismiss, viewModel2, changed, defaultMask);
         }
     }
 
@@ -187,7 +188,7 @@ public abstract class SettingsDialogs {
      * used. Bits 4 through 32 of defaultMask mark their arguments as unchanged without replacing
      * them.
      */
-    public static final void themeSettingsDialogContent(SettingsUiState settingsUiState, boolean supportsDynamicColor, final pa.a_2 onDismiss, final pa.c_2 onChangeThemeBrand, final pa.c_2 onChangeDynamicColorPreference, final pa.c_2 onChangeDarkThemeConfig, g_2 composer, final int changed, final int defaultMask) {
+    public static final void themeSettingsDialogContent(SettingsUiState settingsUiState, boolean supportsDynamicColor, final pa.a_2 onDismiss, final kotlin.jvm.functions.Function1 onChangeThemeBrand, final kotlin.jvm.functions.Function1 onChangeDynamicColorPreference, final kotlin.jvm.functions.Function1 onChangeDarkThemeConfig, g_2 composer, final int changed, final int defaultMask) {
         int dynamicColorDefault;
         int dirty;
         u8.a_2.k(settingsUiState, "settingsUiState");
@@ -270,14 +271,14 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onDismiss);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new ThemeSettingsDialogKt$SettingsDialog$1$1(onDismiss);
+                value = new SettingsDialog1_1(onDismiss);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
             androidx.compose.material3.c_2.b((pa.a_2) value,
-                    hd.a_2.t(composerImpl, -254448251, new ThemeSettingsDialogKt$SettingsDialog$2(onDismiss, dirty)),
+                    hd.a_2.t(composerImpl, -254448251, new SettingsDialog2(onDismiss, dirty)),
                     modifier, null, null, ThemeSettingsDialogComposables.themeSettingsDialogLambda1,
-                    hd.a_2.t(composerImpl, 282773280, new ThemeSettingsDialogKt$SettingsDialog$3(settingsUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, dirty)),
+                    hd.a_2.t(composerImpl, 282773280, new SettingsDialog3(settingsUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, dirty)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1769520, 3072, 8088);
             if (f_2.w()) {
                 f_2.O();
@@ -285,7 +286,7 @@ public abstract class SettingsDialogs {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ThemeSettingsDialogKt$SettingsDialog$4(settingsUiState, supportsDynamicColor, onDismiss, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed, defaultMask);
+            restartScope.d = new SettingsDialog4(settingsUiState, supportsDynamicColor, onDismiss, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed, defaultMask);
         }
     }
 
@@ -312,12 +313,12 @@ public abstract class SettingsDialogs {
             if ((changed & 1) == 0 || composerImpl.z()) {
                 if ((defaultMask & 2) != 0) {
                     composerImpl.S(1890788296);
-                    h1_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
                         z9.f_2 factory = rb.l_2.n(owner, composerImpl);
                         composerImpl.S(1729797275);
-                        i4.b_2 extras = owner instanceof m_2 ? ((m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                        a1_2 created = rb.d_2.J(UserViewModel.class, owner, factory, extras, composerImpl);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel created = rb.d_2.J(UserViewModel.class, owner, factory, extras, composerImpl);
                         composerImpl.s(false);
                         composerImpl.s(false);
                         viewModel2 = (UserViewModel) created;
@@ -339,14 +340,14 @@ public abstract class SettingsDialogs {
             // The false passed here never takes effect. Default bit 2 makes the callee replace it
             // with the SDK level check. (dirty << 6) & 896 moves onDismiss's slot from bits 1–3 to
             // bits 7–9, its position as the third argument of themeSettingsDialogContent.
-            themeSettingsDialogContent((SettingsUiState) androidx.lifecycle.compose.a_2.a(viewModel2.themeBrandState, composerImpl).getValue(), false, onDismiss, new ThemeSettingsDialogKt$ThemeSettingsDialog$1(viewModel2), new ThemeSettingsDialogKt$ThemeSettingsDialog$2(viewModel2), new ThemeSettingsDialogKt$ThemeSettingsDialog$3(viewModel2), composerImpl, (dirty << 6) & 896, 2);
+            themeSettingsDialogContent((SettingsUiState) androidx.lifecycle.compose.a_2.a(viewModel2.getThemeBrandState(), composerImpl).getValue(), false, onDismiss, new ThemeSettingsDialog1(viewModel2), new ThemeSettingsDialog2(viewModel2), new ThemeSettingsDialog3(viewModel2), composerImpl, (dirty << 6) & 896, 2);
             if (f_2.w()) {
                 f_2.O();
             }
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ThemeSettingsDialogKt$ThemeSettingsDialog$4(onDismiss, viewModel2, changed, defaultMask);
+            restartScope.d = new ThemeSettingsDialog4(onDismiss, viewModel2, changed, defaultMask);
         }
     }
 
@@ -354,7 +355,7 @@ public abstract class SettingsDialogs {
      * Two fixed rows, English and Arabic, each calling onChangeLanguage through its own stored
      * wrapper.
      */
-    public static final void languagePanel(final LanguagePanelUiState languagePanelUiState, final pa.c_2 onChangeLanguage, g_2 composer, final int changed) {
+    public static final void languagePanel(final LanguagePanelUiState languagePanelUiState, final kotlin.jvm.functions.Function1 onChangeLanguage, g_2 composer, final int changed) {
         int dirty;
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(1897525435);
@@ -414,21 +415,21 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onChangeLanguage);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new LanguageSettingsDialogKt$LanguagePanel$1$1$1(onChangeLanguage);
+                value = new LanguagePanel1(onChangeLanguage, Language.ENGLISH);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, "English", (pa.a_2) value, isEnglish);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, "English", (pa.a_2) value, isEnglish);
             boolean isArabic = languagePanelUiState.language == Language.ARABIC;
             composerImpl.S(1157296644);
             boolean invalid2 = composerImpl.g(onChangeLanguage);
             Object value2 = composerImpl.I();
             if (invalid2 || value2 == jb.s_2.t) {
-                value2 = new LanguageSettingsDialogKt$LanguagePanel$1$2$1(onChangeLanguage);
+                value2 = new LanguagePanel1(onChangeLanguage, Language.ARABIC);
                 composerImpl.f0(value2);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, "العربية", (pa.a_2) value2, isArabic);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, "العربية", (pa.a_2) value2, isArabic);
             // These four calls must stay in step with the S calls and the k call that opened this
             // column. Their count and true/false pattern close it in order.
             composerImpl.s(false);
@@ -441,7 +442,7 @@ public abstract class SettingsDialogs {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LanguageSettingsDialogKt$LanguagePanel$2(languagePanelUiState, onChangeLanguage, changed);
+            restartScope.d = new LanguagePanel2(languagePanelUiState, onChangeLanguage, changed);
         }
     }
 
@@ -449,7 +450,7 @@ public abstract class SettingsDialogs {
      * Draws the brand choices, an animated dynamic color section and the dark mode choices, in
      * that order, into columnScope. Each choice row is marked selected from settingsPanelUiState.
      */
-    public static final void settingsPanel(final w.k_2 columnScope, final SettingsPanelUiState settingsPanelUiState, final boolean supportsDynamicColor, final pa.c_2 onChangeThemeBrand, final pa.c_2 onChangeDynamicColorPreference, final pa.c_2 onChangeDarkThemeConfig, g_2 composer, final int changed) {
+    public static final void settingsPanel(final w.k_2 columnScope, final SettingsPanelUiState settingsPanelUiState, final boolean supportsDynamicColor, final kotlin.jvm.functions.Function1 onChangeThemeBrand, final kotlin.jvm.functions.Function1 onChangeDynamicColorPreference, final kotlin.jvm.functions.Function1 onChangeDarkThemeConfig, g_2 composer, final int changed) {
         int dirty;
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(-762698314);
@@ -479,7 +480,7 @@ public abstract class SettingsDialogs {
             if (f_2.w()) {
                 f_2.P("space.sub.ui.presentation.settings.SettingsPanel (ThemeSettingsDialog.kt:124)");
             }
-            ScreenBodyStatesKt.settingsDialogSectionTitle(0, composerImpl, com.bumptech.glide.d_2.H(R.string.theme, composerImpl));
+            ScreenBodyStatesKtKt.settingsDialogSectionTitle(0, composerImpl, com.bumptech.glide.d_2.H(R.string.theme, composerImpl));
             j_2 companion = j_2.b;
             l_2 columnModifier = androidx.compose.foundation.selection.a_2.c(companion);
             composerImpl.S(-483455358);
@@ -521,11 +522,11 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onChangeThemeBrand);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new ThemeSettingsDialogKt$SettingsPanel$1$1$1(onChangeThemeBrand);
+                value = new SettingsPanel1_1_1(onChangeThemeBrand);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, brandDefaultLabel, (pa.a_2) value, isDefaultBrand);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, brandDefaultLabel, (pa.a_2) value, isDefaultBrand);
             String brandAndroidLabel = com.bumptech.glide.d_2.H(R.string.brand_android, composerImpl);
             ThemeBrand androidBrand = ThemeBrand.ANDROID;
             ThemeBrand selectedBrand = settingsPanelUiState.brand;
@@ -535,11 +536,11 @@ public abstract class SettingsDialogs {
             boolean invalid2 = composerImpl.g(onChangeThemeBrand);
             Object value2 = composerImpl.I();
             if (invalid2 || value2 == jb.s_2.t) {
-                value2 = new ThemeSettingsDialogKt$SettingsPanel$1$2$1(onChangeThemeBrand);
+                value2 = new SettingsPanel1_2_1(onChangeThemeBrand);
                 composerImpl.f0(value2);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, brandAndroidLabel, (pa.a_2) value2, isAndroidBrand);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, brandAndroidLabel, (pa.a_2) value2, isAndroidBrand);
             composerImpl.s(false);
             composerImpl.s(true);
             composerImpl.s(false);
@@ -547,9 +548,9 @@ public abstract class SettingsDialogs {
             // the dynamic color option is shown only for the default brand on supported devices
             boolean showDynamicColor = selectedBrand == defaultBrand && supportsDynamicColor;
             androidx.compose.animation.d_2.b(columnScope, showDynamicColor, null, null, null, null,
-                    hd.a_2.t(composerImpl, 333430414, new ThemeSettingsDialogKt$SettingsPanel$2(settingsPanelUiState, onChangeDynamicColorPreference, dirty)),
+                    hd.a_2.t(composerImpl, 333430414, new SettingsPanel2(settingsPanelUiState, onChangeDynamicColorPreference, dirty)),
                     composerImpl, dirty & 14 | 1572864, 30);
-            ScreenBodyStatesKt.settingsDialogSectionTitle(0, composerImpl, com.bumptech.glide.d_2.H(R.string.color_mode_preference, composerImpl));
+            ScreenBodyStatesKtKt.settingsDialogSectionTitle(0, composerImpl, com.bumptech.glide.d_2.H(R.string.color_mode_preference, composerImpl));
             l_2 columnModifier2 = androidx.compose.foundation.selection.a_2.c(companion);
             composerImpl.S(-483455358);
             z_2 measurePolicy2 = h_2.a(arrangement, alignment, composerImpl, 0);
@@ -583,33 +584,33 @@ public abstract class SettingsDialogs {
             boolean invalid3 = composerImpl.g(onChangeDarkThemeConfig);
             Object value3 = composerImpl.I();
             if (invalid3 || value3 == jb.s_2.t) {
-                value3 = new ThemeSettingsDialogKt$SettingsPanel$3$1$1(onChangeDarkThemeConfig);
+                value3 = new SettingsPanel3_1_1(onChangeDarkThemeConfig);
                 composerImpl.f0(value3);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, systemDefaultLabel, (pa.a_2) value3, isFollowSystem);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, systemDefaultLabel, (pa.a_2) value3, isFollowSystem);
             String lightLabel = com.bumptech.glide.d_2.H(R.string.dark_mode_config_light, composerImpl);
             boolean isLight = darkThemeConfig == DarkThemeConfig.LIGHT;
             composerImpl.S(1157296644);
             boolean invalid4 = composerImpl.g(onChangeDarkThemeConfig);
             Object value4 = composerImpl.I();
             if (invalid4 || value4 == jb.s_2.t) {
-                value4 = new ThemeSettingsDialogKt$SettingsPanel$3$2$1(onChangeDarkThemeConfig);
+                value4 = new SettingsPanel3_2_1(onChangeDarkThemeConfig);
                 composerImpl.f0(value4);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, lightLabel, (pa.a_2) value4, isLight);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, lightLabel, (pa.a_2) value4, isLight);
             String darkLabel = com.bumptech.glide.d_2.H(R.string.dark_mode_config_dark, composerImpl);
             boolean isDark = darkThemeConfig == DarkThemeConfig.DARK;
             composerImpl.S(1157296644);
             boolean invalid5 = composerImpl.g(onChangeDarkThemeConfig);
             Object value5 = composerImpl.I();
             if (invalid5 || value5 == jb.s_2.t) {
-                value5 = new ThemeSettingsDialogKt$SettingsPanel$3$3$1(onChangeDarkThemeConfig);
+                value5 = new SettingsPanel3_3_1(onChangeDarkThemeConfig);
                 composerImpl.f0(value5);
             }
             composerImpl.s(false);
-            ScreenBodyStatesKt.settingsDialogThemeChooserRow(0, composerImpl, darkLabel, (pa.a_2) value5, isDark);
+            ScreenBodyStatesKtKt.settingsDialogThemeChooserRow(0, composerImpl, darkLabel, (pa.a_2) value5, isDark);
             composerImpl.s(false);
             composerImpl.s(true);
             composerImpl.s(false);
@@ -620,7 +621,7 @@ public abstract class SettingsDialogs {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ThemeSettingsDialogKt$SettingsPanel$4(columnScope, settingsPanelUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed);
+            restartScope.d = new SettingsPanel4(columnScope, settingsPanelUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed);
         }
     }
 }

@@ -11,6 +11,6 @@ internal class ThemeSettingsDialog4(private val onDismiss: () -> Unit, private v
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 is forced on before updateChangedFlags. defaultFlags passes through as it is.
         val flags = ComposeFlags.updateChangedFlags(changedFlags or 1)
-        settingsDialogContent(onDismiss, viewModel, composer, flags, defaultFlags)
+        SettingsDialogs.themeSettingsDialog(onDismiss, viewModel, composer, flags, defaultFlags)
     }
 }

@@ -8,14 +8,14 @@ public abstract class ThemeSettingsDialogComposables {
      * Only this first lambda is reachable from outside; it is built once at class load.
      */
     public static final androidx.compose.runtime.internal.a_2 themeSettingsDialogLambda1 = ComposableLambdas.composableLambda(1034322433,
-            ComposableSingletons$ThemeSettingsDialogKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletons.ThemeSettingsDialogKt.INSTANCE.getLambda1(), false);
 
     // These instances are created but never stored.
     static {
         // Both calls run once, at class load.
         ComposableLambdas.composableLambda(1045039434,
-                ComposableSingletons$ThemeSettingsDialogKt$lambda_2$1.INSTANCE, false);
+                ComposableSingletons.ThemeSettingsDialogKt.INSTANCE.getLambda2(), false);
         ComposableLambdas.composableLambda(-1356497920,
-                ComposableSingletons$ThemeSettingsDialogKt$lambda_3$1.INSTANCE, false);
+                ComposableSingletons.ThemeSettingsDialogKt.INSTANCE.getLambda3(), false);
     }
 }

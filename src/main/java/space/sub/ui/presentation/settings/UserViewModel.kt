@@ -3,6 +3,10 @@ package space.sub.ui.presentation.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import id.EditableSettings
+import id.SettingsLoading
+import id.SettingsSuccess
+import id.SettingsUiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +19,6 @@ import space.domain.model.theme.ThemeBrand
 import state.LanguageModel
 import state.LanguageSelected
 import state.LanguageSettingsState
-import state.ThemeBrandState
 import usecase.UserUseCase
 
 @HiltViewModel
@@ -23,9 +26,9 @@ class UserViewModel @Inject constructor(
     private val userUseCase: UserUseCase,
 ) : ViewModel() {
 
-    val themeBrandState: StateFlow<ThemeBrandState> = userUseCase.userData
-        .map { ThemeBrandState.Success(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeBrandState.Loading)
+    val themeBrandState: StateFlow<SettingsUiState> = userUseCase.userData
+        .map { SettingsSuccess(EditableSettings(it.themeBrand, it.useDynamicColor, it.darkThemeConfig)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsLoading)
 
     /**
      * Eagerly starts collecting userData when the view model is created. It stays Loading until

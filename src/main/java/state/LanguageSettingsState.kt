@@ -1,0 +1,11 @@
+package state
+
+import uistate.LanguageUiState
+
+sealed interface LanguageSettingsState : LanguageUiState {
+    object Loading : LanguageSettingsState
+}
+
+class LanguageSelected(val model: LanguageModel) : LanguageSettingsState
+
+typealias LanguageModel = uistate.LanguagePanelUiState

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposerImpl under its real name: the headless composer (androidx.compose.runtime.d_2).
+package androidx.compose.runtime
+
+typealias ComposerImpl = d_2
