@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty sentinel under an invented holder name.
+// Stand-in for a holder of Compose's Composer.Empty sentinel under the invented name remember.RememberedValues.
 package remember
 
 object RememberedValues {

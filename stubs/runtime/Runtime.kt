@@ -1,7 +1,5 @@
-// Stand-ins for Compose runtime types under the invented package runtime: the Composer, Applier and SkippableUpdater names and the layout outlines (the same as in m0).
+// Stand-ins for Compose runtime types under the invented package runtime: the Applier and SkippableUpdater names and the layout outlines (the same as in m0).
 package runtime
-
-typealias Composer = m0.g_2
 
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias Applier<T> = m0.d_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tracing hooks under an invented name: tracing is never on.
+// Stand-in for Compose's tracing hooks under the invented name tracing.ComposeTracing: tracing is never on.
 package tracing
 
 object ComposeTracing {

@@ -1,6 +1,7 @@
 package u8;
 
-/** Stand-in for the Kotlin runtime's intrinsics under their shrunk name: equality and null checks; also Compose's updateChangedFlags and Hilt's EntryPoints.get (w). */
+/** Stand-in for the Kotlin runtime's intrinsics under their shrunk name: equality and null checks; also Compose's
+ * updateChangedFlags (c0) and Hilt's EntryPoints.get (w). */
 public final class a_2 {
     private a_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tracing hooks under an invented name (util.EmailIconCache): tracing is never on.
+// Stand-in for Compose's tracing hooks under the invented name util.EmailIconCache: tracing is never on.
 package util
 
 object EmailIconCache {

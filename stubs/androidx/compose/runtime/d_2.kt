@@ -200,8 +200,6 @@ open class d_2(@JvmField val root: UiNode, @JvmField val context: android.conten
     /** consume(CompositionLocal) */
     fun l(key: Local<*>): Any? = if (key in locals.map) locals.map[key] else key.default(this)
 
-    fun consume(key: Local<*>): Any? = l(key)
-
     /** Runs content with more composition locals provided. */
     fun provide(values: Map<Local<*>, Any?>, content: () -> Unit) {
         val outer = locals

@@ -7,11 +7,28 @@ import compose.headless.Headless
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-/** Composer under its real name: every composer of the stand-in is one. */
+/** Composer under its real name: every composer of the stand-in is one; its members hand on to the headless composer. */
 interface Composer {
-    val skipping: Boolean
+    val skipping: Boolean get() = (this as d_2).A()
 
-    fun skipToGroupEnd()
+    fun skipToGroupEnd() = (this as d_2).N()
+
+    fun startReplaceableGroup(key: Int) = (this as d_2).S(key)
+
+    fun endReplaceableGroup() = (this as d_2).s(false)
+
+    fun changed(value: Any?): Boolean = (this as d_2).g(value)
+
+    fun rememberedValue(): Any? = (this as d_2).I()
+
+    fun updateRememberedValue(value: Any?) = (this as d_2).f0(value)
+
+    fun consume(key: compose.headless.Local<*>): Any? = (this as d_2).l(key)
+
+    companion object {
+        /** The empty-slot sentinel. */
+        val Empty: Any = EMPTY
+    }
 }
 
 /** State */
@@ -26,11 +43,11 @@ interface MutableState<T> : State<T> {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
-/** remember(keys) { calculation }: kept in a slot of its own group until a key changes. */
+/** remember(keys) { calculation }: kept in a slot of its own group, keyed by the call site's lambda, until a key changes. */
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Headless.composer
-    composer.S(1157296644)
+    composer.S(calculation.javaClass.name.hashCode())
     var changed = false
     for (key in keys) changed = composer.g(key) or changed
     var value = composer.I()

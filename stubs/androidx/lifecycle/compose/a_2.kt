@@ -1,11 +1,11 @@
-// Stand-in for the shrunk holder of lifecycle-runtime-compose's collectAsStateWithLifecycle.
+// Stand-in for lifecycle-runtime-compose's FlowExtKt under the shrunk name androidx.lifecycle.compose.a_2.
 package androidx.lifecycle.compose
 
-import compose.headless.collect
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.StateFlow
 
 object a_2 {
-    /** StateFlow.collectAsStateWithLifecycle() */
+    /** collectAsStateWithLifecycle() */
     @JvmStatic
-    fun a(flow: StateFlow<*>, composer: m0.g_2): m0.d2_2 = (composer as androidx.compose.runtime.d_2).collect(flow, flow.value)
+    fun <T> a(flow: StateFlow<T>, composer: m0.g_2): State<T> = flow.collectAsStateWithLifecycle()
 }
