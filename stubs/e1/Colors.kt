@@ -3,6 +3,7 @@ package e1
 
 object Colors {
     const val black = 0xFF000000L
+    const val defaultColor = 0xFF000000L
 }
 
 class SolidColor(val value: Long)

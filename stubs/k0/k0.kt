@@ -25,6 +25,11 @@ class k_2 {
     @JvmField val primary = 0xFF6750A4L
     @JvmField val secondary = 0xFF625B71L
     @JvmField val background = 0xFFFFFBFEL
+    @JvmField val n = background
+
+    /** onSurface under invented names (theme.ThemeColors, theme.ColorScheme) */
+    @JvmField val contentColor = onSurface
+    @JvmField val contactColor = onSurface
 }
 
 /** ListItemColors */

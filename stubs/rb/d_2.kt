@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under rb.d_2: lifecycle-viewmodel-compose's viewModel().
+// Stand-in for an R8-merged holder under rb.d_2: lifecycle-viewmodel-compose's viewModel() and rememberCoroutineScope's scope.
 package rb
 
 import androidx.lifecycle.ViewModel
@@ -11,4 +11,8 @@ object d_2 {
     @JvmStatic
     fun J(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: m0.g_2): ViewModel =
         ViewModelProvider(owner.viewModelStore, factory, extras)[modelClass]
+
+    /** createCompositionCoroutineScope(context): on the main thread */
+    @JvmStatic
+    fun m(context: kotlin.coroutines.CoroutineContext, composer: m0.g_2) = androidx.compose.runtime.compositionScope(context)
 }

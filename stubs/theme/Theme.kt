@@ -2,3 +2,7 @@
 package theme
 
 typealias TextStyles = k0.m0_2
+
+typealias ThemeColors = k0.k_2
+
+typealias ColorScheme = k0.k_2

@@ -20,6 +20,10 @@ object e_2 {
     @JvmStatic
     fun j(modifier: l_2, onClick: () -> Any?): l_2 = modifier.n(Mod("clickable", onClick))
 
+    /** background(color) */
+    @JvmStatic
+    fun f(modifier: l_2, color: Long): l_2 = modifier.n(Mod("background", color))
+
     /** background(brush) */
     @JvmStatic
     fun d(modifier: l_2, brush: Any): l_2 = modifier.n(Mod("background", brush))

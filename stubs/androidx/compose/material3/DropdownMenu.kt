@@ -17,3 +17,13 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: y0.l
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: y0.l_2 = Modifier) =
     Headless.composer.emit("MenuItem", modifier.n(Mod("clickable", onClick)), content = text)
+
+/** DropdownMenuItem with a leading icon, its text and icon given as decompiled content */
+@Composable
+fun DropdownMenuItem(text: androidx.compose.runtime.internal.a_2, onClick: () -> Unit, modifier: y0.l_2 = Modifier, leadingIcon: androidx.compose.runtime.internal.a_2? = null) {
+    val composer = Headless.composer
+    composer.emit("MenuItem", modifier.n(Mod("clickable", onClick))) {
+        composer.call(leadingIcon)
+        composer.call(text)
+    }
+}

@@ -10,9 +10,14 @@ import y0.l_2
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
+/** Text, with the real parameters in their order; decompiled callers pass the composer and flags after them. */
 @Composable
-fun Text(text: String, modifier: l_2 = Modifier, color: Long = 0L, overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, style: y1.s_2? = null) =
-    Headless.composer.emit("Text", modifier, "text" to text)
+fun Text(
+    text: String, modifier: l_2? = Modifier, color: Long = 0L, fontSize: Long = 0, fontStyle: Any? = null, fontWeight: d2.s_2? = null,
+    fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null, textAlign: j2.h_2? = null, lineHeight: Long = 0,
+    overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null,
+    style: y1.s_2? = null, composer: m0.g_2? = null, changed: Int = 0, changed1: Int = 0, default: Int = 0,
+) = ((composer ?: Headless.composer) as androidx.compose.runtime.d_2).emit("Text", modifier, "text" to text)
 
 @Composable
 fun Icon(imageVector: i1.d_2, contentDescription: String?, modifier: l_2 = Modifier, tint: Long = 0L) =

@@ -1,4 +1,4 @@
-// Stand-ins for R8-merged holders of Compose statics that landed under com.bumptech.glide (not Glide): key hash, resources, stringResource, MaterialTheme getters, Offset.
+// Stand-ins for R8-merged holders of Compose statics that landed under com.bumptech.glide (not Glide): key hash, resources, stringResource, MaterialTheme getters, Offset; three cached menu icons.
 package com.bumptech.glide
 
 import androidx.compose.runtime.d_2
@@ -7,6 +7,9 @@ import compose.headless.resources
 import m0.g_2
 
 object c_2 {
+    /** the cached Outlined.Language icon */
+    @JvmStatic var k: i1.d_2? = null
+
     /** currentCompositeKeyHash */
     @JvmStatic fun L(composer: g_2): Int = (composer as d_2).keyHash()
 
@@ -21,6 +24,9 @@ object c_2 {
 }
 
 object d_2 {
+    /** the cached Outlined.Share icon */
+    @JvmStatic var p: i1.d_2? = null
+
     /** stringResource(id) */
     @JvmStatic fun H(id: Int, composer: g_2): String = (composer as d_2).resources.getString(id)
 
@@ -29,6 +35,9 @@ object d_2 {
 }
 
 object e_2 {
+    /** the cached Outlined.Star icon */
+    @JvmStatic var N: i1.d_2? = null
+
     /** Offset(x, y), packed */
     @JvmStatic fun a(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

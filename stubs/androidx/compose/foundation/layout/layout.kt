@@ -38,6 +38,9 @@ object c_2 {
 /** Box without content */
 object f_2 {
     @JvmStatic fun a(modifier: l_2?, composer: g_2, changed: Int) = (composer as d_2).emit("Box", modifier)
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean, composer: g_2, changed: Int): r1.z_2 = Policy("Box")
 }
 
 /** columnMeasurePolicy */

@@ -28,9 +28,9 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
 
       // The first and last items call the caller's callbacks; the middle three build their intents
       // from context.packageName.
-      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda1(), onClick = onFirstItem, leadingIcon = MenuComposableSingletonsKt.getMenuLambda2())
+      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$1`, onClick = onFirstItem, leadingIcon = MenuComposableSingletonsKt.`lambda$2`)
 
-      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda3(), onClick = {
+      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$3`, onClick = {
         scope.launch {
           // The https store link is used only if parsing the market link throws.
           val uri = try {
@@ -41,10 +41,10 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
           context.startActivity(Intent(ACTION_VIEW, uri))
         }
         Unit
-      }, leadingIcon = MenuComposableSingletonsKt.getMenuLambda4())
+      }, leadingIcon = MenuComposableSingletonsKt.`lambda$4`)
 
       // The localized prefix is joined to the store URL with no separator added.
-      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda5(), onClick = {
+      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$5`, onClick = {
         val txt = context.getString(R.string.share_to_friends) + "https://play.google.com/store/apps/details?id=" + context.packageName
         val share = Intent()
         share.action = ACTION_SEND
@@ -53,17 +53,17 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
         share.addFlags(134742016)
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_va)))
         Unit
-      }, leadingIcon = MenuComposableSingletonsKt.getMenuLambda6())
+      }, leadingIcon = MenuComposableSingletonsKt.`lambda$6`)
 
-      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda7(), onClick = {
+      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$7`, onClick = {
         scope.launch {
           val browserIntent = Intent(ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1000000000000000000"))
           context.startActivity(browserIntent)
         }
         Unit
-      }, leadingIcon = MenuComposableSingletonsKt.getMenuLambda8())
+      }, leadingIcon = MenuComposableSingletonsKt.`lambda$8`)
 
-      DropdownMenuItem(text = MenuComposableSingletonsKt.getMenuLambda9(), onClick = onLastItem, leadingIcon = MenuComposableSingletonsKt.getMenuLambda10())
+      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$9`, onClick = onLastItem, leadingIcon = MenuComposableSingletonsKt.`lambda$10`)
 
       if (EmailIconCache.isTracing()) {
           EmailIconCache.traceEnd()

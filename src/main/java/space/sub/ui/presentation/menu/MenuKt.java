@@ -98,11 +98,11 @@ public abstract class MenuKt {
             }
             l_2 resolvedModifier = currentModifier;
             if (defaultFirstItemClick != 0) {
-                currentFirstItemClick = MenuKt$Menu$1.INSTANCE;
+                currentFirstItemClick = MenuNoOpLambda1.INSTANCE;
             }
             pa.a_2 resolvedFirstItemClick = currentFirstItemClick;
             if (defaultSecondItemClick != 0) {
-                currentSecondItemClick = MenuKt$Menu$2.INSTANCE;
+                currentSecondItemClick = MenuNoOpLambda2.INSTANCE;
             }
             if (f_2.w()) {
                 f_2.P("space.sub.ui.presentation.menu.Menu (Menu.kt:37)");
@@ -168,13 +168,13 @@ public abstract class MenuKt {
             // The wrapper is rebuilt only when g(onDismiss) is true or nothing is stored yet.
             // Otherwise the stored wrapper is reused, keeping the same instance.
             if (dismissChanged || dismissCallback == empty) {
-                dismissCallback = new MenuKt$Menu$3$1$1(onDismiss);
+                dismissCallback = new MenuBlockAction(onDismiss);
                 composerImpl.f0(dismissCallback);
             }
             composerImpl.s(false);
             // (dirty >> 3) & 14 moves the expanded slot (bits 4–6) down to bits 1–3. For example,
             // 32 becomes 4, matching expanded being the first argument here.
-            androidx.compose.material3.d_2.c(expanded, (pa.a_2) dismissCallback, backgroundModifier, 0L, null, null, hd.a_2.t(composerImpl, 1152645305, new MenuKt$Menu$3$2(currentSecondItemClick, dirty, resolvedFirstItemClick, coroutineScope, context)), composerImpl, (dirty >> 3) & 14 | 1572864, 56);
+            androidx.compose.material3.d_2.c(expanded, (pa.a_2) dismissCallback, backgroundModifier, 0L, null, null, hd.a_2.t(composerImpl, 1152645305, new MenuDropdownContent(currentSecondItemClick, dirty, resolvedFirstItemClick, coroutineScope, context)), composerImpl, (dirty >> 3) & 14 | 1572864, 56);
             if (m0.b_2.p(composerImpl, false, true, false, false)) {
                 f_2.O();
             }
@@ -185,7 +185,7 @@ public abstract class MenuKt {
         if (restartScope != null) {
             // Passes the original changed and defaults, so a re-run decodes the same
             // omitted-argument flags.
-            restartScope.d = new MenuKt$Menu$4(currentModifier, expanded, onDismiss, currentFirstItemClick, currentSecondItemClick, changed, defaults);
+            restartScope.d = new MenuRecompose(currentModifier, expanded, onDismiss, currentFirstItemClick, currentSecondItemClick, changed, defaults);
         }
     }
 }
