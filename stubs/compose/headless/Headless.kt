@@ -89,6 +89,19 @@ object Headless {
         runUntilIdle()
     }
 
+    /** Dismisses the dialog or menu shown last, as a tap outside it does. */
+    @JvmStatic
+    fun dismiss() {
+        val shown = ArrayList<UiNode>()
+        fun walk(node: UiNode) {
+            if ("onDismissRequest" in node.props) shown += node
+            node.children.forEach(::walk)
+        }
+        walk(composer.root)
+        (shown.lastOrNull()?.props?.get("onDismissRequest") as Function0<*>? ?: error("no dialog or menu is shown")).invoke()
+        runUntilIdle()
+    }
+
     /** Presses back. */
     @JvmStatic
     fun back() {

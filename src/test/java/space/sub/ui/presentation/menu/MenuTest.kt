@@ -31,7 +31,8 @@ class MenuTest {
 
         Headless.click(items[0])
         Headless.click(items[4])
-        assertEquals(listOf("language", "about"), clicked)
+        Headless.dismiss()
+        assertEquals(listOf("language", "about", "dismiss"), clicked)
 
         Headless.click(items[1])
         val rate = shadowOf(activity).nextStartedActivity
