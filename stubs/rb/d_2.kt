@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under rb.d_2: lifecycle-viewmodel-compose's viewModel() and rememberCoroutineScope's scope.
+// Stand-in for an R8-merged holder under rb.d_2: lifecycle-viewmodel-compose's viewModel() and the runtime's composition coroutine scope.
 package rb
 
 import androidx.lifecycle.ViewModel
@@ -12,7 +12,7 @@ object d_2 {
     fun J(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: m0.g_2): ViewModel =
         ViewModelProvider(owner.viewModelStore, factory, extras)[modelClass]
 
-    /** createCompositionCoroutineScope(context): on the main thread */
+    /** createCompositionCoroutineScope(context, composer): the scope rememberCoroutineScope keeps */
     @JvmStatic
-    fun m(context: kotlin.coroutines.CoroutineContext, composer: m0.g_2) = androidx.compose.runtime.compositionScope(context)
+    fun m(context: kotlin.coroutines.CoroutineContext, composer: m0.g_2): tasks.ContextScope = androidx.compose.runtime.compositionScope(context)
 }

@@ -14,16 +14,14 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: y0.l
     composer.s(false)
 }
 
+/** DropdownMenuItem: its text (and leading icon) is source-level content or a decompiled ComposableLambda */
 @Composable
-fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: y0.l_2 = Modifier) =
-    Headless.composer.emit("MenuItem", modifier.n(Mod("clickable", onClick)), content = text)
-
-/** DropdownMenuItem with a leading icon, its text and icon given as decompiled content */
-@Composable
-fun DropdownMenuItem(text: androidx.compose.runtime.internal.a_2, onClick: () -> Unit, modifier: y0.l_2 = Modifier, leadingIcon: androidx.compose.runtime.internal.a_2? = null) {
-    val composer = Headless.composer
-    composer.emit("MenuItem", modifier.n(Mod("clickable", onClick))) {
-        composer.call(leadingIcon)
-        composer.call(text)
+fun DropdownMenuItem(
+    text: Any, onClick: () -> Unit, modifier: y0.l_2 = Modifier, composer: androidx.compose.runtime.Composer? = null, changed: Int = 0,
+    leadingIcon: Any? = null,
+) = Headless.composer.let {
+    it.emit("MenuItem", modifier.n(Mod("clickable", onClick))) {
+        it.call(leadingIcon)
+        it.call(text)
     }
 }

@@ -16,11 +16,14 @@ fun Text(
     text: String, modifier: l_2? = Modifier, color: Long = 0L, fontSize: Long = 0, fontStyle: Any? = null, fontWeight: d2.s_2? = null,
     fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null, textAlign: j2.h_2? = null, lineHeight: Long = 0,
     overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null,
-    style: y1.s_2? = null, composer: m0.g_2? = null, changed: Int = 0, changed1: Int = 0, default: Int = 0,
-) = ((composer ?: Headless.composer) as androidx.compose.runtime.d_2).emit("Text", modifier, "text" to text)
+    style: y1.s_2? = null, composer: androidx.compose.runtime.Composer? = null, changed: Int = 0, changed1: Int = 0, default: Int = 0,
+) = Headless.composer.emit("Text", modifier, "text" to text)
 
 @Composable
-fun Icon(imageVector: i1.d_2, contentDescription: String?, modifier: l_2 = Modifier, tint: Long = 0L) =
+fun Icon(
+    imageVector: i1.d_2, contentDescription: String?, modifier: l_2 = Modifier, tint: Long = 0L, composer: androidx.compose.runtime.Composer? = null,
+    changed: Int = 0,
+) =
     Headless.composer.emit("Icon", modifier, "icon" to imageVector, "contentDescription" to contentDescription)
 
 @Composable
