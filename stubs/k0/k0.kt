@@ -12,6 +12,8 @@ class m0_2 {
 /** ColorScheme */
 class k_2 {
     @JvmField val q = 0xFF000000L
+    @JvmField val y = 0xFFFFDAD6L
+    @JvmField val z = 0xFF410002L
     @JvmField val onSurface = 0xFF000000L
 }
 

@@ -2,7 +2,7 @@ package app.data.di;
 
 import java.util.ArrayList;
 
-public final class NavigationTracker {
+public final class NavigationTracker implements androidx.navigation.d_2.OnDestinationChangedListener {
 
     public final k4.m_2 metricsHolder;
 
@@ -36,7 +36,7 @@ public final class NavigationTracker {
                         }
                     }
                 }
-                state.a.add(state.f(nanoTime, new k4.p_2(route)));
+                state.a.add(state.f(nanoTime, new k4.p_2("Navigation", route)));
             }
         }
     }

@@ -29,8 +29,6 @@ import layout.BoxAlignment;
 
 import material.UiState;
 
-import navhost.AppNavController;
-
 import sentinel.EmptyValue;
 
 import slots.Slots;
@@ -85,7 +83,7 @@ public abstract class MainScreenKt {
                 EmailIconCache.endTrace();
             }
             composer.s(false);
-            AppNavController navController = engine.b(new androidx.navigation.h_2[0], composer, 72);
+            l4.s_2 navController = engine.b(new androidx.navigation.h_2[0], composer, 72);
             if (EmailIconCache.isTracing()) {
                 EmailIconCache.beginTrace("space.sub.base.rememberSpaceAppState (SpaceAppState.kt:34)");
             }
@@ -124,8 +122,8 @@ public abstract class MainScreenKt {
         boolean isHome = spaceAppState.currentTopLevelDestination(composer, (flags >> 3) & 14) == TopLevelDestination.HOME;
         // The dialog flags go through the saveable registry. The booleanState below is held only
         // by remember and starts false.
-        StateHolder showThemeDialog = (StateHolder) androidx.compose.runtime.saveable.a_2.b(new Object[0], null, MainScreenKt$MainScreen$showThemeDialog$2.INSTANCE, composer, 3080, 6);
-        StateHolder showLanguageDialog = (StateHolder) androidx.compose.runtime.saveable.a_2.b(new Object[0], null, MainScreenKt$MainScreen$showLanguageDialog$2.INSTANCE, composer, 3080, 6);
+        StateHolder showThemeDialog = (StateHolder) androidx.compose.runtime.saveable.a_2.b(new Object[0], null, MainScreenDialogFlag.INSTANCE, composer, 3080, 6);
+        StateHolder showLanguageDialog = (StateHolder) androidx.compose.runtime.saveable.a_2.b(new Object[0], null, MainScreenDialogFlag.INSTANCE, composer, 3080, 6);
         composer.S(-492369756);
         Object rememberedFlag = composer.I();
         if (rememberedFlag == empty) {
@@ -135,7 +133,7 @@ public abstract class MainScreenKt {
         composer.s(false);
         StateHolder booleanState = (StateHolder) rememberedFlag;
         UiState materialState = androidx.compose.material3.d_2.n(composer);
-        ContainerKt.container(48, 1, composer, null, ComposeRuntime.composableLambda(composer, -1419122701, new MainScreenKt$MainScreen$1(isHome, spaceAppState, showThemeDialog, showLanguageDialog, flags, materialState, booleanState)));
+        ContainerKt.container(48, 1, composer, null, ComposeRuntime.composableLambda(composer, -1419122701, new MainScreenContent(isHome, spaceAppState, showThemeDialog, showLanguageDialog, flags, materialState, booleanState)));
         if (EmailIconCache.isTracing()) {
             EmailIconCache.endTrace();
         }
@@ -143,7 +141,7 @@ public abstract class MainScreenKt {
         if (restartScope != null) {
             // The original defaultFlags are kept, so a restart takes the default branch again. Its
             // remembered slots return the same state unless a key changed.
-            restartScope.block = new MainScreenKt$MainScreen$2(networkMonitor, spaceAppState, changedFlags, defaultFlags);
+            restartScope.block = new MainScreen2(networkMonitor, spaceAppState, changedFlags, defaultFlags);
         }
     }
 
@@ -151,19 +149,19 @@ public abstract class MainScreenKt {
      * Keyed on navController, so the effect is disposed and re-created only when a different
      * controller is passed.
      */
-    public static final void navigationTrackingSideEffect(AppNavController navController, ComposerHandle composerHandle, int changedFlags) {
+    public static final void navigationTrackingSideEffect(l4.s_2 navController, ComposerHandle composerHandle, int changedFlags) {
         d_2 composer = (d_2) composerHandle;
         composer.T(-241648467);
         if (EmailIconCache.isTracing()) {
             EmailIconCache.beginTrace("space.sub.base.NavigationTrackingSideEffect (SpaceAppState.kt:91)");
         }
-        UtilityFunctionsKt.trackDisposableJank(new Object[]{navController}, new SpaceAppStateKt$NavigationTrackingSideEffect$1(navController), composer, 8);
+        UtilityFunctionsKt.TrackDisposableJank(new Object[]{navController}, (kotlin.jvm.functions.Function2) new NavigationTrackingSideEffect1(navController));
         if (EmailIconCache.isTracing()) {
             EmailIconCache.endTrace();
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new SpaceAppStateKt$NavigationTrackingSideEffect$2(navController, changedFlags);
+            restartScope.block = new NavigationTrackingSideEffect2(navController, changedFlags);
         }
     }
 }

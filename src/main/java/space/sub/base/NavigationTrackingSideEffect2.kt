@@ -14,7 +14,7 @@ internal class NavigationTrackingSideEffect2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as g_2
         val changedFrame = (p2 as Number).toInt()
-        NavigationTrackingSideEffect(navController, composer, u8.a_2.c0(flags or 1))
+        MainScreenKt.navigationTrackingSideEffect(navController, composer, u8.a_2.c0(flags or 1))
         return Unit
     }
 }

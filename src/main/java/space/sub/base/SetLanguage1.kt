@@ -15,7 +15,7 @@ internal class SetLanguage1(
         val composer = p1 as g_2
         val changedFrame = (p2 as Number).toInt()
         // The incoming frame value is not passed on; only the captured flags are.
-        SetLanguage(content, composer, u8.a_2.c0(flags or 1))
+        SpaceAppLocale.setLanguage(content, composer, u8.a_2.c0(flags or 1))
         return Unit
     }
 }

@@ -62,7 +62,7 @@ public abstract class SpaceAppLocale {
                 if (!(loadState instanceof SuccessState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                int ordinal = ((SuccessState) loadState).data.language.ordinal();
+                int ordinal = ((SuccessState) loadState).userData.getLanguage().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -97,7 +97,7 @@ public abstract class SpaceAppLocale {
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // A restart calls this again with the same arguments.
-            restartScope.block = new MainActivityKt$SetLanguage$1(loadState, changedFlags);
+            restartScope.block = new SetLanguage1(loadState, changedFlags);
         }
     }
 }

@@ -8,5 +8,5 @@ public abstract class PagerDestinationNavTypes {
      * Built once when the class loads, so every user shares this one instance.
      */
     public static final EnumArrayNavType pagerDestinationNavType = new EnumArrayNavType(
-            EnumCustomNavTypesKt$pagerDestinationsEnumArrayNavType$1.INSTANCE);
+            PagerDestinationsArrayConverter.INSTANCE);
 }

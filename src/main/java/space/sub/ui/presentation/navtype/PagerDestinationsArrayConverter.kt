@@ -6,7 +6,7 @@ import space.sub.navigation.PagerDestinations
  * Maps each string to the constant with the exact same name, keeping order; an empty list gives an
  * empty array.
  */
-private object PagerDestinationsArrayConverter : (List<String>) -> Array<PagerDestinations> {
+object PagerDestinationsArrayConverter : (List<String>) -> Array<PagerDestinations> {
   override fun invoke(value: List<String>): Array<PagerDestinations> {
     val arr = arrayOfNulls<PagerDestinations>(value.size)
     for (i in value.indices) {

@@ -1,0 +1,6 @@
+package navargs
+
+import space.domain.model.search.SearchSub
+
+/** The details route's argument: the chosen subtitle. */
+data class DetailsRouteNavArgs(val data: SearchSub)

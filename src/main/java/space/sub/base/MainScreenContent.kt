@@ -1,0 +1,71 @@
+package space.sub.base
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.data.di.SpaceAppState
+import com.ramcosta.composedestinations.DestinationsNavHost
+import composition.StateHolder
+import kotlin.jvm.internal.Lambda
+import material.UiState
+import space.sub.R
+import space.sub.ui.component.SpaceTopAppBar
+import space.sub.ui.presentation.NavGraphs
+import space.sub.ui.presentation.destinations.SearchRouteDestination
+
+/**
+ * MainScreen's body (MainScreen.kt): the home top bar on the home destination, the nav host, and
+ * the snackbar that stays while the device is offline.
+ */
+internal class MainScreenContent(
+    private val isHome: Boolean,
+    private val appState: SpaceAppState,
+    private val showThemeDialog: StateHolder,
+    private val showLanguageDialog: StateHolder,
+    private val flags: Int,
+    private val scrollBehavior: UiState,
+    private val menuExpanded: StateHolder,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val snackbarHostState = remember { SnackbarHostState() }
+        // isOnline is true while the device is offline (the monitor's state, negated).
+        val isOffline = appState.isOnline.collectAsState(appState.isOnline.value).value as Boolean
+        val notConnectedMessage = stringResource(R.string.not_connected)
+        // While offline the message stays; going online cancels the effect, which dismisses it.
+        LaunchedEffect(isOffline) {
+            if (isOffline) snackbarHostState.showSnackbar(message = notConnectedMessage, duration = SnackbarDuration.Indefinite)
+        }
+        Scaffold(
+            topBar = {
+                if (isHome) {
+                    SpaceTopAppBar(
+                        title = stringResource(R.string.app_name),
+                        icon1 = Icons.Default.Search,
+                        description1 = stringResource(R.string.search),
+                        icon2 = Icons.Default.MoreVert,
+                        description2 = "More",
+                        icon3 = Icons.Default.Settings,
+                        description3 = stringResource(R.string.theme_settings),
+                        onClick1 = { appState.navController.navigate(SearchRouteDestination.INSTANCE.a()) },
+                        onClick2 = { showThemeDialog.setValue(true) },
+                        onClick3 = { menuExpanded.setValue(true) },
+                        scrollBehavior = scrollBehavior,
+                    )
+                }
+            },
+            snackbarHost = { SnackbarHost(snackbarHostState, snackbar = MainScreenComposables.mainScreenComposable) },
+        ) {
+            DestinationsNavHost(navGraph = NavGraphs.root, engine = appState.engine, navController = appState.navController)
+        }
+        return Unit
+    }
+}
