@@ -9,4 +9,8 @@ object SearchIconCache {
     @JvmStatic
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: m0.g_2, changed: Int) =
         DisposableEffect(key) { effect(this) as DisposableEffectResult }
+
+    /** rememberCoroutineScope's scope: on the main thread, with the given context */
+    @JvmStatic
+    fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: m0.g_2) = androidx.compose.runtime.compositionScope(context)
 }

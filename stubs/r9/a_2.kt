@@ -1,11 +1,13 @@
-// Stand-in for compose-destinations' DestinationsNavigator (shrunk to r9.a_2): navigates on the nav controller; `a()` is navigateUp.
+// Stand-in for compose-destinations' DestinationsNavigator implementation (shrunk to r9.a_2): navigates on the nav controller; `a()` is navigateUp.
 package r9
 
-import u9.c_2
+import androidx.navigation.NavOptionsBuilder
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
 
-open class a_2(private val navController: l4.s_2) {
-    /** navigateUp */
-    fun a(): Boolean = navController.navigateUp()
+open class a_2(private val navController: l4.s_2) : DestinationsNavigator {
+    override fun a(): Boolean = navController.navigateUp()
 
-    fun navigate(direction: c_2, builder: l4.w_2.() -> Unit = {}) = navController.navigate(direction.a(), l4.w_2().apply(builder).b)
+    override fun navigate(direction: Direction, builder: NavOptionsBuilder.() -> Unit) =
+        navController.navigate(direction.route, NavOptionsBuilder().apply(builder).launchSingleTop)
 }

@@ -9,6 +9,10 @@ object Support {
     @JvmStatic
     fun checkParameter(value: Any?, name: String) = u8.a_2.k(value, name)
 
+    /** Intrinsics.areEqual */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = first == second
+
     /** compose-destinations' rememberAnimatedNavHostEngine: one engine per composition (no animations headless). */
     @JvmStatic
     fun rememberNavHostEngine(alignment: Any?, animations: Any?, map: Map<*, *>, composer: m0.g_2, changed: Int, default: Int) =

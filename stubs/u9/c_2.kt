@@ -1,7 +1,7 @@
-// Stand-in for compose-destinations' Direction (shrunk to u9.c_2): a route to navigate to.
+// Stand-in for compose-destinations' Direction as the destinations implement it (shrunk to u9.c_2): its route.
 package u9
 
-fun interface c_2 {
+interface c_2 {
     /** route */
     fun a(): String
 }

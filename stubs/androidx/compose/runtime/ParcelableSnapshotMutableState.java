@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's mutable state: a plain holder whose write makes the headless composition run again. */
-public class ParcelableSnapshotMutableState<T> implements MutableState<T>, m0.s0_2 {
+public class ParcelableSnapshotMutableState<T> implements MutableState<T>, m0.s0_2, composition.StateHolder {
     private T value;
 
     public ParcelableSnapshotMutableState(T value) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** A scope of the composition: on the main thread, cancelled with its holder. */
-internal fun compositionScope(context: CoroutineContext = EmptyCoroutineContext) = CoroutineScope(SupervisorJob() + Dispatchers.Main + context)
+internal fun compositionScope(context: CoroutineContext = EmptyCoroutineContext) = tasks.ContextScope(SupervisorJob() + Dispatchers.Main + context)
 
 /** LaunchedEffect(keys) { ... }: launched on the main thread when it enters or a key changes; cancelled when it leaves or before it launches again. */
 @Composable

@@ -4,6 +4,6 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class f_2(@JvmField val r: CoroutineScope) : d_2.Forgettable {
+class f_2(@JvmField val r: tasks.ContextScope) : d_2.Forgettable {
     override fun forget() = r.cancel()
 }

@@ -15,7 +15,7 @@ fun DestinationsNavHost(navGraph: NavGraphSpec, engine: u9.f_2, navController: l
     val spec = (entry.s as l4.s_2.Destination).spec
     // One group per entry, so a destination shown again starts afresh.
     composer.S(System.identityHashCode(entry))
-    val scope = remember(entry) { scope.a_2(lazy { spec.d(entry.a()) }, r9.a_2(navController)) }
+    val scope = remember(entry) { com.ramcosta.composedestinations.scope.a_2(lazy { spec.d(entry.a()) }, r9.a_2(navController)) }
     spec.e(scope, composer, 0)
     composer.s(false)
 }

@@ -1,4 +1,11 @@
-// Stand-in for compose-destinations' DestinationsNavigator under its real name: the same navigator as r9.a_2.
+// Stand-in for compose-destinations' DestinationsNavigator under its real name: `a()` is navigateUp.
 package com.ramcosta.composedestinations.navigation
 
-typealias DestinationsNavigator = r9.a_2
+import androidx.navigation.NavOptionsBuilder
+import com.ramcosta.composedestinations.spec.Direction
+
+interface DestinationsNavigator {
+    fun a(): Boolean
+
+    fun navigate(direction: Direction, builder: NavOptionsBuilder.() -> Unit = {})
+}

@@ -1,4 +1,10 @@
-// Stand-in for compose-destinations' Direction(route) under its real name.
+// Stand-in for compose-destinations' Direction under its real name: a route to navigate to.
 package com.ramcosta.composedestinations.spec
 
-fun Direction(route: String): u9.c_2 = u9.c_2 { route }
+interface Direction {
+    val route: String
+}
+
+fun Direction(route: String): Direction = object : Direction {
+    override val route = route
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import m0.g_2
 import pa.f_2
 
-internal class MainScreenLambda1 : Lambda<Unit>(3), f_2<f0, g_2, Int, Unit> {
+internal class MainScreenLambda1 : Lambda<Unit>(3), f_2 {
     companion object {
         /**
          * One shared instance serves every call, since the class holds no state.
@@ -16,8 +16,10 @@ internal class MainScreenLambda1 : Lambda<Unit>(3), f_2<f0, g_2, Int, Unit> {
         val instance = MainScreenLambda1()
     }
 
-    override fun c(data: f0, composer: g_2, changed: Int) {
-        var i = changed
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
+        val data = p1 as f0
+        val composer = p2 as g_2
+        var i = p3 as Int
         // Record whether the data differs from the previous composition
         if ((i and 14) == 0) {
             i = i or if ((composer as d_2).g(data)) 4 else 2
@@ -37,5 +39,6 @@ internal class MainScreenLambda1 : Lambda<Unit>(3), f_2<f0, g_2, Int, Unit> {
         } else {
             (composer as d_2).N()
         }
+        return Unit
     }
 }

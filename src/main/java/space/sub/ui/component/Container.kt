@@ -17,5 +17,5 @@ fun SpaceBackground(changed: Int, flags: Int, composer: g_2, modifier: l_2?, con
     composerImpl.emit("Background", modifier) {
         content.invoke(composerImpl, (changed shr 3) and 0x0E)
     }
-    composerImpl.u()?.d = SpaceBackground2(modifier ?: y0.j_2.b, content, changed, flags)
+    composerImpl.u()?.block = SpaceBackground2(modifier ?: y0.j_2.b, content, changed, flags)
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import jd.SpaceShapes
 
-private class SpaceThemeContent(
+internal class SpaceThemeContent(
     private val colorScheme: ColorScheme,
     private val content: @Composable () -> Unit
 ) {

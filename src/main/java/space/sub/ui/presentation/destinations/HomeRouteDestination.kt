@@ -33,6 +33,7 @@ object HomeRouteDestination : dd.c_2 {
      * Builds "home_route?pages={pages}". This query form goes with the default that
      * HomeRouteDestinationArguments1 sets.
      */
+    @JvmField
     val ROUTE: String = "home_route".plus("?pages={pages}")
 
     override fun a(): String {

@@ -10,6 +10,6 @@ internal object NavigateToDetailsOptions : Lambda<Unit>(1), (NavigationOptions) 
 
   override fun invoke(builder: NavigationOptions) {
     // Reuses a details destination already on top instead of stacking another copy.
-    builder.singleTop = true
+    builder.launchSingleTop = true
   }
 }
