@@ -1,8 +1,13 @@
-// Stand-in for material3's TopAppBarDefaults scroll behaviours under the shrunk holder androidx.compose.material3.d_2: nothing scrolls headless.
+// Stand-in for the shrunk holder of Compose material3 statics under androidx.compose.material3.d_2: HorizontalDivider and the top app bar's scroll behaviour.
 package androidx.compose.material3
 
 object d_2 {
-    /** TopAppBarDefaults.enterAlwaysScrollBehavior() */
+    /** HorizontalDivider(modifier, thickness, color) */
+    @JvmStatic
+    fun f(modifier: y0.l_2?, thickness: Float, color: Long, composer: m0.g_2, changed: Int, default: Int) =
+        (composer as androidx.compose.runtime.d_2).emit("Divider", modifier)
+
+    /** TopAppBarDefaults.enterAlwaysScrollBehavior(): nothing scrolls headless */
     @JvmStatic
     fun n(composer: m0.g_2): material.UiState = androidx.compose.runtime.remember { object : material.UiState {} }
 }

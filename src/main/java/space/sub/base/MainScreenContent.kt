@@ -63,7 +63,7 @@ internal class MainScreenContent(
                 }
             },
             snackbarHost = { SnackbarHost(snackbarHostState, snackbar = MainScreenComposables.mainScreenComposable) },
-        ) {
+        ) { _ ->
             DestinationsNavHost(navGraph = NavGraphs.root, engine = appState.engine, navController = appState.navController)
         }
         return Unit
