@@ -20,7 +20,7 @@ import material.UiState
 import space.sub.R
 import space.sub.ui.component.SpaceTopAppBar
 import space.sub.ui.presentation.NavGraphs
-import space.sub.ui.presentation.destinations.SearchRouteDestination
+
 
 /**
  * MainScreen's body (MainScreen.kt): the home top bar on the home destination, the nav host, and
@@ -55,7 +55,7 @@ internal class MainScreenContent(
                         description2 = "More",
                         icon3 = Icons.Default.Settings,
                         description3 = stringResource(R.string.theme_settings),
-                        onClick1 = { appState.navController.navigate(SearchRouteDestination.INSTANCE.a()) },
+                        onClick1 = { appState.navController.navigate("search_route") },
                         onClick2 = { showThemeDialog.setValue(true) },
                         onClick3 = { menuExpanded.setValue(true) },
                         scrollBehavior = scrollBehavior,

@@ -119,7 +119,7 @@ public abstract class MainScreenKt {
         }
         // Shifts spaceAppState's change bits into the first-parameter slot of the callee. For
         // example, 112 >> 3 = 14.
-        boolean isHome = spaceAppState.currentTopLevelDestination(composer, (flags >> 3) & 14) == TopLevelDestination.HOME;
+        boolean isHome = spaceAppState.getCurrentTopLevelDestination(composer, (flags >> 3) & 14) == TopLevelDestination.HOME;
         // The dialog flags go through the saveable registry. The booleanState below is held only
         // by remember and starts false.
         StateHolder showThemeDialog = (StateHolder) androidx.compose.runtime.saveable.a_2.b(new Object[0], null, MainScreenDialogFlag.INSTANCE, composer, 3080, 6);

@@ -126,7 +126,7 @@ object HomeRouteDestination : dd.c_2 {
             val param = navBackStackEntry as com.ramcosta.composedestinations.scope.a_2
             val navArgs: HomeRouteNavArgs = param.a.value as HomeRouteNavArgs
             val topLvlDestinationsToShow: Array<PagerDestinations> = navArgs.pages
-            HomeRoute(topLvlDestinationsToShow, param.e(), composerImpl, 8, 0)
+            HomeRoute(topLvlDestinationsToShow, param.e())
             if (f_2.w()) {
                 f_2.O()
             }
