@@ -164,7 +164,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
                 val converterFactories = ArrayList<Any?>()
                 val adapterFactories = ArrayList<Any?>()
                 val urlBuilder = UrlBuilder()
-                urlBuilder.parse(null, "https://api.opensubtitles.com/api/v1/")
+                urlBuilder.parse(null, System.getProperty("space.sub.api.base", "https://api.opensubtitles.com/api/v1/"))
                 val baseUrl = urlBuilder.build()
                 val segments = baseUrl.pathSegments
                 // The base URL must end in "/", which makes its last path segment empty. For
