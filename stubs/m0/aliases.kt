@@ -1,7 +1,5 @@
-// Kotlin-only names of Compose runtime types under the shrunk package m0: Composer, Applier, CompositionLocalMap, SkippableUpdater, the states, and the outlined node sequences (NodeSetup).
+// Kotlin-only names of Compose runtime types under the shrunk package m0: Applier, CompositionLocalMap, SkippableUpdater, the states, and the outlined node sequences (NodeSetup).
 package m0
-
-typealias Composer = g_2
 
 typealias Applier = d_2
 
