@@ -63,7 +63,7 @@ public final class AboutUsRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new AboutUsRouteDestination$Content$1(this, destinationScope, changed);
+            restartScope.d = new AboutUsRouteDestinationContent1(this, destinationScope, changed);
         }
     }
 

@@ -126,7 +126,7 @@ object DetailsRouteDestination : dd.c_2 {
             val param = navBackStackEntry as com.ramcosta.composedestinations.scope.a_2
             val navArgs: DetailsRouteNavArgs = param.a.value as DetailsRouteNavArgs
             val `args`: SearchSub = navArgs.data
-            DetailsRoute(param.e(), `args`, null, composerImpl, 64, 4)
+            DetailsRoute(param.e(), `args`)
             if (f_2.w()) {
                 f_2.O()
             }

@@ -11,7 +11,7 @@ import m0.g_2;
 
 import r5.f_2;
 
-import space.sub.ui.presentation.search.SearchScreenKt;
+import space.sub.ui.presentation.search.SearchRouteContentKt;
 
 /**
  * Destination for "search_route". It takes no arguments, and it forwards only the navigator to
@@ -51,9 +51,8 @@ public final class SearchRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
                 f_2.P(
                         "space.sub.ui.presentation.destinations.SearchRouteDestination.Content (SearchRouteDestination.kt:32)");
             }
-            // This cast throws ClassCastException for any other t9.b_2 implementation. Passing 0
-            // leaves SearchRoute to compute its own flags.
-            SearchScreenKt.SearchRoute(((com.ramcosta.composedestinations.scope.a_2) destinationScope).e(), composerImpl, 0);
+            // This cast throws ClassCastException for any other t9.b_2 implementation.
+            SearchRouteContentKt.SearchRoute(((com.ramcosta.composedestinations.scope.a_2) destinationScope).e());
             if (f_2.w()) {
                 f_2.O();
             }
@@ -62,7 +61,7 @@ public final class SearchRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SearchRouteDestination$Content$1(this, destinationScope, changed);
+            restartScope.d = new SearchRouteDestinationContent1(this, destinationScope, changed);
         }
     }
 
