@@ -10,7 +10,7 @@ object SearchIconCache {
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: m0.g_2, changed: Int) =
         DisposableEffect(key) { effect(this) as DisposableEffectResult }
 
-    /** rememberCoroutineScope's scope: on the main thread, with the given context */
+    /** createCompositionCoroutineScope(context, composer) */
     @JvmStatic
     fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: m0.g_2) = androidx.compose.runtime.compositionScope(context)
 }

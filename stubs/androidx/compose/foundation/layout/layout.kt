@@ -33,9 +33,11 @@ object c_2 {
     @JvmField val c: Any = Align("Top")
 }
 
-/** Box without content */
+/** Box without content; boxMeasurePolicy */
 object f_2 {
     @JvmStatic fun a(modifier: l_2?, composer: g_2, changed: Int) = (composer as d_2).emit("Box", modifier)
+
+    @JvmStatic fun c(alignment: y0.c_2, propagateMinConstraints: Boolean, composer: g_2, changed: Int): r1.z_2 = Policy("Box")
 }
 
 /** columnMeasurePolicy */

@@ -34,7 +34,7 @@ import sentinel.EmptyValue;
 import slots.Slots;
 
 import space.sub.navigation.TopLevelDestination;
-import space.sub.ui.component.ContainerKt;
+import space.sub.ui.component.BackgroundKt;
 import space.sub.ui.utils.UtilityFunctionsKt;
 
 import support.Support;
@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
         composer.s(false);
         StateHolder booleanState = (StateHolder) rememberedFlag;
         UiState materialState = androidx.compose.material3.d_2.n(composer);
-        ContainerKt.container(48, 1, composer, null, ComposeRuntime.composableLambda(composer, -1419122701, new MainScreenContent(isHome, spaceAppState, showThemeDialog, showLanguageDialog, flags, materialState, booleanState)));
+        BackgroundKt.SpaceBackground(48, 1, composer, null, ComposeRuntime.composableLambda(composer, -1419122701, new MainScreenContent(isHome, spaceAppState, showThemeDialog, showLanguageDialog, flags, materialState, booleanState)));
         if (EmailIconCache.isTracing()) {
             EmailIconCache.endTrace();
         }
