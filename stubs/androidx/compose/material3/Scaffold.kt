@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Scaffold under its real name: the top bar, then the content with no padding.
+// Stand-in for Compose material3's Scaffold under its real name: the top bar, the content with no padding, then the snackbar host (no insets headless).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,9 +9,10 @@ import compose.headless.Headless
 
 @Composable
 fun Scaffold(
-    modifier: y0.l_2 = Modifier, topBar: @Composable () -> Unit = {}, contentWindowInsets: WindowInsets? = null,
-    content: @Composable (PaddingValues) -> Unit,
+    modifier: y0.l_2 = Modifier, topBar: @Composable () -> Unit = {}, snackbarHost: @Composable () -> Unit = {},
+    contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Unit,
 ) = Headless.composer.emit("Scaffold", modifier) {
     topBar()
     content(PaddingValues())
+    snackbarHost()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of Compose material3 statics under androidx.compose.material3.d_2: HorizontalDivider, DropdownMenu.
+// Stand-in for the shrunk holder of Compose material3 statics under androidx.compose.material3.d_2: HorizontalDivider, DropdownMenu and the top app bar's scroll behaviour.
 package androidx.compose.material3
 
 object d_2 {
@@ -15,4 +15,8 @@ object d_2 {
         if (expanded) composer.emit("Menu", modifier, "onDismissRequest" to onDismissRequest) { composer.call(content, androidx.compose.foundation.layout.g_2.a) }
         composer.s(false)
     }
+
+    /** TopAppBarDefaults.enterAlwaysScrollBehavior(): nothing scrolls headless */
+    @JvmStatic
+    fun n(composer: m0.g_2): material.UiState = androidx.compose.runtime.remember { object : material.UiState {} }
 }
