@@ -15,6 +15,10 @@ class m0_2 {
 
     /** titleLarge under an invented name (theme.TextStyles) */
     @JvmField val titleStyle = titleLarge
+
+    /** bodyMedium and bodySmall under invented names */
+    @JvmField val bodyStyle = bodyMedium
+    @JvmField val captionStyle = bodySmall
 }
 
 /** ColorScheme */
@@ -32,6 +36,11 @@ class k_2 {
     /** onSurface under invented names (theme.ThemeColors, theme.ColorScheme) */
     @JvmField val contentColor = onSurface
     @JvmField val contactColor = onSurface
+    @JvmField val textColor = onSurface
+    @JvmField val subtleTextColor = secondary
+    @JvmField val l = 0xFF7D5260L
+    @JvmField val m = 0xFFFFFFFFL
+    @JvmField val w = secondary
 }
 
 /** ListItemColors */

@@ -8,4 +8,9 @@ public final class b_2 {
     public static String n(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** a + b */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of Compose material3 statics under androidx.compose.material3.d_2: HorizontalDivider, DropdownMenu and the top app bar's scroll behaviour.
+// Stand-in for the shrunk holder of Compose material3 statics under androidx.compose.material3.d_2: HorizontalDivider, DropdownMenu, Card and the top app bar's scroll behaviour and colours.
 package androidx.compose.material3
 
 object d_2 {
@@ -18,5 +18,14 @@ object d_2 {
 
     /** TopAppBarDefaults.enterAlwaysScrollBehavior(): nothing scrolls headless */
     @JvmStatic
-    fun n(composer: m0.g_2): material.UiState = androidx.compose.runtime.remember { object : material.UiState {} }
+    fun n(composer: m0.g_2): k0.o_2 = androidx.compose.runtime.remember { k0.o_2() }
+
+    /** TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor) */
+    @JvmStatic
+    fun m(containerColor: Long, composer: m0.g_2, changed: Int, default: Int) = TopAppBarDefaults.centerAlignedTopAppBarColors()
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    @JvmStatic
+    fun b(modifier: y0.l_2?, shape: Any?, colors: k0.h_2?, elevation: Any?, border: Any?, content: Any, composer: m0.g_2, changed: Int, default: Int) =
+        (composer as androidx.compose.runtime.d_2).emit("Card", modifier) { composer.call(content, androidx.compose.foundation.layout.g_2.a) }
 }

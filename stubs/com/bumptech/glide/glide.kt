@@ -10,6 +10,9 @@ object c_2 {
     /** the cached Outlined.Language icon */
     @JvmStatic var k: i1.d_2? = null
 
+    /** CardDefaults.cardColors(containerColor) */
+    @JvmStatic fun q(containerColor: Long, composer: g_2, changed: Int, default: Int) = k0.h_2(containerColor)
+
     /** currentCompositeKeyHash */
     @JvmStatic fun L(composer: g_2): Int = (composer as d_2).keyHash()
 

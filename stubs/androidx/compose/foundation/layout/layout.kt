@@ -30,6 +30,9 @@ object a_2 {
 /** Arrangement */
 object c_2 {
     @JvmField val a: Any = Align("Start")
+    @JvmField val e: w.e_2 = object : w.e_2 {
+        override fun toString() = "Center"
+    }
     @JvmField val c: w.d_2 = object : w.d_2 {
         override fun toString() = "Top"
     }

@@ -12,7 +12,7 @@ import m0.x0
 import pa.f_2
 import r1.z_2
 import space.sub.R
-import space.sub.ui.component.ActionButton
+import space.sub.ui.component.Components
 import w.k_2
 import y0.e_2
 import y0.j_2
@@ -94,12 +94,12 @@ internal class AboutUsCardContent(
             // New action objects capturing context are made on every pass through this block. Only
             // the e-mail button gets the extra spacing from hd.a_2.I, which separates it from the
             // Telegram button.
-            ActionButton(SendEmailAction(context),
+            Components.SpaceButton(SendEmailAction(context),
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, hd.a_2.I(composerImpl), 0.0f, 11),
-                    false, AboutUsScreenSingletons.emailButtonIcon, AboutUsScreenSingletons.emailButtonText,
+                    false, ComposableSingletonsAboutUsKt.`lambda$4`, ComposableSingletonsAboutUsKt.`lambda$3`,
                     composerImpl, 27648, 4)
-            ActionButton(OpenTelegramAction(context), modifier, false, AboutUsScreenSingletons.telegramButtonIcon,
-                    AboutUsScreenSingletons.telegramButtonText, composerImpl, 27696, 4)
+            Components.SpaceButton(OpenTelegramAction(context), modifier, false, ComposableSingletonsAboutUsKt.`lambda$6`,
+                    ComposableSingletonsAboutUsKt.`lambda$5`, composerImpl, 27696, 4)
             if (m0.b_2.p(composerImpl, false, true, false, false)) {
                 r5.f_2.O()
             }

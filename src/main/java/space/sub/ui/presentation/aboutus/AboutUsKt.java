@@ -55,7 +55,7 @@ public abstract class AboutUsKt {
             }
             o_2 scrollBehavior = androidx.compose.material3.d_2.n(composerImpl);
             // The content lambda receives dirty, so it decodes the same flags this call computed.
-            z_2.b(x1.l_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(j_2.b, scrollBehavior.e, null), false, AboutUsScreenKt$AboutUsRoute$1.INSTANCE), hd.a_2.t(composerImpl, 600385000, new AboutUsScreenKt$AboutUsRoute$2(navigator, dirty, scrollBehavior)), null, null, null, 0, 0L, 0L, new p_2(), ComposableSingletonsAboutUsKt.lambda$1, composerImpl, 805306416, 252);
+            z_2.b(x1.l_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(j_2.b, scrollBehavior.e, null), false, AboutUsRouteSemantics.INSTANCE), hd.a_2.t(composerImpl, 600385000, new AboutUsRouteContent(navigator, dirty, scrollBehavior)), null, null, null, 0, 0L, 0L, new p_2(), ComposableSingletonsAboutUsKt.lambda$1, composerImpl, 805306416, 252);
             if (f_2.w()) {
                 f_2.O();
             }
@@ -66,7 +66,7 @@ public abstract class AboutUsKt {
         // again. When u() returns null, nothing is attached.
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new AboutUsScreenKt$AboutUsRoute$3(navigator, changed);
+            restartScope.d = new AboutUsRouteUpdate(navigator, changed);
         }
     }
 
@@ -127,9 +127,9 @@ public abstract class AboutUsKt {
             j_2 baseModifier = j_2.b;
             androidx.compose.material3.d_2.b(androidx.compose.ui.draw.c_2.b(androidx.compose.foundation.layout.a_2.k(s_2.f(baseModifier), hd.a_2.I(composerImpl)), b0.f_2.a(hd.a_2.H(composerImpl))), null, firstCardColors, null, null, ComposableSingletonsAboutUsKt.lambda$2, composerImpl, 196608, 26);
             k0.h_2 secondCardColors = com.bumptech.glide.c_2.q(com.bumptech.glide.e_2.p(composerImpl).l, composerImpl, 0, 14);
-            androidx.compose.material3.d_2.b(androidx.compose.ui.draw.c_2.b(androidx.compose.foundation.layout.a_2.k(s_2.f(baseModifier), hd.a_2.I(composerImpl)), b0.f_2.a(hd.a_2.H(composerImpl))), null, secondCardColors, null, null, hd.a_2.t(composerImpl, -537999805, new AboutUsScreenKt$AboutUsScreen$1$1(context)), composerImpl, 196608, 26);
+            androidx.compose.material3.d_2.b(androidx.compose.ui.draw.c_2.b(androidx.compose.foundation.layout.a_2.k(s_2.f(baseModifier), hd.a_2.I(composerImpl)), b0.f_2.a(hd.a_2.H(composerImpl))), null, secondCardColors, null, null, hd.a_2.t(composerImpl, -537999805, new AboutUsCardContent(context)), composerImpl, 196608, 26);
             // The banner reuses the column's horizontalAlignment, so it lines up with the cards.
-            AdMobBannerKt.AdMobBanner(AdSize.BANNER, s_2.f(baseModifier).n(new HorizontalAlignElement(horizontalAlignment)), composerImpl, 8, 0);
+            AdMobBannerKt.adMobBanner(AdSize.BANNER, s_2.f(baseModifier).n(new HorizontalAlignElement(horizontalAlignment)), composerImpl, 8, 0);
             // These four s calls close the S and V calls made above for this column, innermost
             // first. Adding or removing either side means updating the other.
             composerImpl.s(false);
@@ -144,13 +144,13 @@ public abstract class AboutUsKt {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new AboutUsScreenKt$AboutUsScreen$2(modifier, changed);
+            restartScope.d = new AboutUsScreenUpdate(modifier, changed);
         }
     }
 
     public static final void navigateToAboutUs(l4.s_2 navController) {
         u8.a_2.k(navController, "<this>");
-        AboutUsNavigationKt$navigateToAboutUs$1 navOptionsBuilder = AboutUsNavigationKt$navigateToAboutUs$1.INSTANCE;
+        NavigateToAboutUsOptions navOptionsBuilder = NavigateToAboutUsOptions.INSTANCE;
         u8.a_2.k(navOptionsBuilder, "navOptionsBuilder");
         // This route string must stay equal to the one AboutUsRouteDestination returns from a()
         // and g(). Otherwise navigation finds no destination.

@@ -32,7 +32,7 @@ internal object AboutUsScaffoldContent : Function3<PaddingValues, Composer, Int,
       if (EmailIconCache.isTracing()) {
         EmailIconCache.traceStart("space.sub.ui.presentation.aboutus.ComposableSingletons\$AboutUsScreenKt.lambda-1.<anonymous> (AboutUsScreen.kt:84)")
       }
-      AboutUsScreen(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, it), `$composer`, 0)
+      AboutUsKt.AboutUsScreen(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, it), `$composer`, 0)
       if (EmailIconCache.isTracing()) {
         EmailIconCache.traceEnd()
       }

@@ -20,7 +20,7 @@ internal object AboutUsPreviewContent : Function2<Composer, Int, Unit> {
       if (EmailIconCache.isTracing()) {
         EmailIconCache.traceStart("space.sub.ui.presentation.aboutus.ComposableSingletons\$AboutUsScreenKt.lambda-7.<anonymous> (AboutUsScreen.kt:264)")
       }
-      AboutUsScreen(ModifierCompanion.instance, `$composer`, 6);
+      AboutUsKt.AboutUsScreen(ModifierCompanion.instance, `$composer`, 6);
       if (EmailIconCache.isTracing()) {
         EmailIconCache.traceEnd();
       }

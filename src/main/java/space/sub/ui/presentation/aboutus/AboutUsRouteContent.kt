@@ -12,7 +12,7 @@ import pa.e_2
 import r5.f_2
 import r9.a_2
 import space.sub.R
-import space.sub.ui.component.AppTopBar
+import space.sub.ui.component.SpaceTopAppBar
 
 // Top bar of the About Us route; its navigation action calls onClick.
 internal class AboutUsRouteContent(
@@ -51,8 +51,7 @@ internal class AboutUsRouteContent(
             }
             // This pairs with S(1157296644) above; both wrap only the remember block.
             composerImpl.s(false)
-            AppTopBar(title, icon, null, null, null, null, null, null, colors, remembered as pa.a_2, null, null,
-                    scrollBehavior, composerImpl, 432, 0, 3320)
+            SpaceTopAppBar(title = title, icon1 = icon, colors = colors, onClick1 = remembered as () -> Unit, scrollBehavior = scrollBehavior)
             if (f_2.w()) {
                 f_2.O()
             }
