@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of Compose foundation statics: Image and the background modifier.
+// Stand-in for the shrunk holder of Compose foundation statics: Image, the background, clickable and scroll modifiers.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.d_2
@@ -20,7 +20,19 @@ object e_2 {
     @JvmStatic
     fun j(modifier: l_2, onClick: () -> Any?) = modifier.n(Mod("clickable", onClick)) as androidx.compose.ui.Modifier
 
+    /** background(color) */
+    @JvmStatic
+    fun f(modifier: l_2, color: Long): l_2 = modifier.n(Mod("background", color))
+
     /** background(brush) */
     @JvmStatic
     fun d(modifier: l_2, brush: Any): l_2 = modifier.n(Mod("background", brush))
+
+    /** rememberScrollState(): headless, nothing scrolls */
+    @JvmStatic
+    fun n(composer: g_2): Any = "ScrollState"
+
+    /** verticalScroll(state) */
+    @JvmStatic
+    fun o(modifier: l_2, state: Any): l_2 = modifier.n(Mod("verticalScroll"))
 }

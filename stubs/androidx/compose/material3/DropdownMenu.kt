@@ -14,7 +14,14 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: y0.l
     composer.s(false)
 }
 
-/** DropdownMenuItem: its text is source-level content or a decompiled ComposableLambda */
+/** DropdownMenuItem: its text (and leading icon) is source-level content or a decompiled ComposableLambda */
 @Composable
-fun DropdownMenuItem(text: Any, onClick: () -> Unit, modifier: y0.l_2 = Modifier, composer: androidx.compose.runtime.Composer? = null, changed: Int = 0) =
-    Headless.composer.let { it.emit("MenuItem", modifier.n(Mod("clickable", onClick))) { it.call(text) } }
+fun DropdownMenuItem(
+    text: Any, onClick: () -> Unit, modifier: y0.l_2 = Modifier, composer: androidx.compose.runtime.Composer? = null, changed: Int = 0,
+    leadingIcon: Any? = null,
+) = Headless.composer.let {
+    it.emit("MenuItem", modifier.n(Mod("clickable", onClick))) {
+        it.call(leadingIcon)
+        it.call(text)
+    }
+}
