@@ -14,8 +14,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Any): Modifier = n(Mod("align", alignment)) as Modifier
 }
 
-/** ColumnScopeInstance; c is align(alignment) */
-class g_2 private constructor() : ColumnScope {
+/** ColumnScopeInstance (also the scope under its shrunk name w.k_2); c is align(alignment) */
+class g_2 private constructor() : ColumnScope, w.k_2 {
     fun c(modifier: y0.l_2, alignment: Any): y0.l_2 = modifier.n(Mod("align", alignment))
 
     companion object {

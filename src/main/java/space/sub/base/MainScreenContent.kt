@@ -16,15 +16,19 @@ import app.data.di.SpaceAppState
 import com.ramcosta.composedestinations.DestinationsNavHost
 import composition.StateHolder
 import kotlin.jvm.internal.Lambda
+import m0.g_2
 import material.UiState
 import space.sub.R
 import space.sub.ui.component.SpaceTopAppBar
 import space.sub.ui.presentation.NavGraphs
+import space.sub.ui.presentation.aboutus.AboutUsKt
+import space.sub.ui.presentation.menu.MenuKt
+import space.sub.ui.presentation.settings.SettingsDialogs
 
 
 /**
- * MainScreen's body (MainScreen.kt): the home top bar on the home destination, the nav host, and
- * the snackbar that stays while the device is offline.
+ * MainScreen's body (MainScreen.kt): the home top bar on the home destination, the nav host, the
+ * snackbar that stays while the device is offline, the theme and language dialogs and the menu.
  */
 internal class MainScreenContent(
     private val isHome: Boolean,
@@ -66,6 +70,20 @@ internal class MainScreenContent(
         ) { _ ->
             DestinationsNavHost(navGraph = NavGraphs.root, engine = appState.engine, navController = appState.navController)
         }
+        val composer = p1 as g_2
+        if (showThemeDialog.getValue() == true) {
+            SettingsDialogs.themeSettingsDialog({ showThemeDialog.setValue(false) }, null, composer, 0, 2)
+        }
+        if (showLanguageDialog.getValue() == true) {
+            SettingsDialogs.languageSettingsDialog({ showLanguageDialog.setValue(false) }, null, composer, 0, 2)
+        }
+        // Menu's first callback is its last item (About us), its second the first item (the language);
+        // choosing either closes the menu.
+        MenuKt.Menu(
+            null, menuExpanded.getValue() == true, { menuExpanded.setValue(false) },
+            { menuExpanded.setValue(false); AboutUsKt.navigateToAboutUs(appState.navController) },
+            { menuExpanded.setValue(false); showLanguageDialog.setValue(true) }, composer, 0, 1,
+        )
         return Unit
     }
 }
