@@ -6,12 +6,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import popular.dto.PopAttrDto
 import space.domain.model.search.SearchSub
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DtoMappingTest {
     private val dto = DataDto(
         attributes = AttributesDto(

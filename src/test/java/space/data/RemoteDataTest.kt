@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.SearchRepo
 import resource.Failure
 import resource.Loading
@@ -50,7 +49,6 @@ import stubserver.SubtitleApiServer
 import subtitles.SubtitleRepository
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RemoteDataTest {
     private val server = SubtitleApiServer.start(0)
     private val context = RuntimeEnvironment.getApplication()

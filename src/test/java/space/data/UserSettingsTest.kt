@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import prefs.PreferencesSerializer
 import scopes.Scopes
 import space.data.prefs.PrefsRepository
@@ -19,7 +18,6 @@ import space.sub.di.RepoModule
 import usecase.UserUseCase
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UserSettingsTest {
     @Test
     fun settingWrittenThroughTheWriterReadsBack() = runBlocking {

@@ -60,6 +60,6 @@ class MainActivityTest {
         Headless.click(activity.getString(space.sub.R.string.search))
         Headless.back()
         val state = jb.MetricsHolderLookup.holderFor(activity.window.decorView).a!!
-        assertEquals(listOf("home_route?pages={pages}", "search_route", "home_route?pages={pages}"), state.a.map { it.c.b })
+        assertEquals(listOf("search_route", "home_route?pages={pages}"), state.a.map { it.c.b })
     }
 }

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import space.domain.model.search.SearchSub
 import rest.ExecutorAdapterFactory
 import rest.RestClient
@@ -50,7 +49,6 @@ import usecase.GetDetailsUseCase
 
 /** The details screen of the stub server's first English "lantern" subtitle, its view model built by hand. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DetailsScreenTest {
     private val server = SubtitleApiServer.start(0)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import rest.ExecutorAdapterFactory
 import rest.RestClient
 import rest.ServiceHandler
@@ -40,7 +39,6 @@ import usecase.GetPopularUseCase
 import usecase.GetSearchUseCase
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeScreenTest {
     private val server = SubtitleApiServer.start(0)
 

@@ -7,11 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import space.sub.R
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ScreenBodyStatesTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 

@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import rest.ExecutorAdapterFactory
 import rest.RestClient
 import rest.ServiceHandler
@@ -37,7 +36,6 @@ import usecase.GetSearchUseCase
 
 /** The search screen from its route, its view model built by hand against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SearchScreenTest {
     private val server = SubtitleApiServer.start(0)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

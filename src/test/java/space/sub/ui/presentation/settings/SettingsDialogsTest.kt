@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import prefs.PreferencesSerializer
 import scopes.Scopes
 import space.data.prefs.PrefsRepository
@@ -26,7 +25,6 @@ import space.sub.di.RepoModule
 import usecase.UserUseCase
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SettingsDialogsTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val useCase = UserUseCase(SettingsSource(PrefsRepository(RepoModule.providesUserPreferencesDataStore(
