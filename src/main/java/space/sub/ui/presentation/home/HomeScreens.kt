@@ -79,7 +79,7 @@ fun HomeRoute(
     navigator: DestinationsNavigator
 ) {
     HomePagerScreen(
-        content = {},
+        content = HomeNavigateToDetails(navigator),
         pagerState = rememberPagerState(pageCount = DestinationCount(pages)),
         modifier = Modifier,
         destinations = pages

@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavOptionsBuilder
 import androidx.room.Room
 import api.SubtitleApi
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
 import compose.headless.Headless
 import converter.SubtitleConverters
 import http.HttpClient
@@ -64,7 +66,11 @@ class HomeScreenTest {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            Headless.setContent(this) { HomeRoute(navigator = object : DestinationsNavigator {}) }
+            Headless.setContent(this) {
+                HomeRoute(navigator = object : DestinationsNavigator {
+                    override fun navigate(direction: Direction, builder: NavOptionsBuilder.() -> Unit) { opened += direction.route }
+                })
+            }
         }
     }
 
@@ -124,6 +130,7 @@ class HomeScreenTest {
         assertFalse("Dialog" in Headless.dump())
         val event = FirebaseAnalytics.getInstance(null).events.last()
         assertEquals("subtitle" to "2019 - The Lantern Keeper", event.name to event.params.getString("movie"))
+        assertTrue(opened.single().startsWith("details_route/"))
         Headless.click("The Lantern Keeper")
         Headless.back()
         assertFalse("Dialog" in Headless.dump())
@@ -135,5 +142,6 @@ class HomeScreenTest {
 
     companion object {
         var baseUrl = ""
+        val opened = mutableListOf<String>()
     }
 }
