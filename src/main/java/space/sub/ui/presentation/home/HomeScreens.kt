@@ -142,7 +142,7 @@ fun LatestRoute(viewModel: HomeViewModel = hiltViewModel(), content: (SearchSub)
 @Composable
 fun LatestScreen(
     modifier: Modifier = Modifier,
-    onTypeChanged: (String) -> Unit = {},
+    onTypeChanged: (String) -> Unit = LatestScreenTypeChangedLambda,
     selectedType: String = "",
     searchResultUiState: LatestUiState,
     onDetailsClick: (SearchSub) -> Unit
@@ -171,13 +171,13 @@ fun PopularRoute(viewModel: HomeViewModel = hiltViewModel(), content: (SearchSub
 @Composable
 fun PopularScreen(
     modifier: Modifier = Modifier,
-    onTypeChanged: (String) -> Unit = {},
+    onTypeChanged: (String) -> Unit = PopularScreenTypeChangedLambda,
     selectedType: String = "",
     searchResultUiState: PopularUiState,
     onDetailsClick: (SearchSub) -> Unit
 ) {
     Scaffold(
-        modifier = Modifier.semantics { },
+        modifier = Modifier.semantics(properties = PopularScreenSemanticsLambda),
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         PopularScreenBodyLambda(modifier, selectedType, onTypeChanged, 0, searchResultUiState, onDetailsClick)(padding, currentComposer, 0)
@@ -248,8 +248,8 @@ fun SubsDialog(
     onDismiss: () -> Unit,
     subs: SubsState = SubsLoading,
     onDetailsClick: (SearchSub) -> Unit,
-    onSubSelected: (Int) -> Unit = {},
-    onConfirm: (String) -> Unit = {},
+    onSubSelected: (Int) -> Unit = SubsDialogNoOp,
+    onConfirm: (String) -> Unit = SubsDialogIgnoreText,
     id: Int,
     lg: String
 ) {
@@ -278,7 +278,7 @@ fun HomeItem(
 ) {
     ListItem(
         headlineContent = { HomeItemTitleLambda(popular)(currentComposer, 0) },
-        modifier = modifier.semantics(mergeDescendants = true) { },
+        modifier = modifier.semantics(mergeDescendants = true, properties = HomeItemSemanticsLambda),
         supportingContent = { HomeItemSubtitleLambda(popular)(currentComposer, 0) },
         leadingContent = { HomeItemLabelLambda(popular, flags, 0)(currentComposer, 0) },
         colors = ListItemDefaults.colors(containerColor = Color.Transparent)
