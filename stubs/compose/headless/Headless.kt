@@ -64,10 +64,10 @@ object Headless {
         node.children.forEach { dump(it, depth + 1, out) }
     }
 
-    /** Clicks the node showing this text or content description (its nearest clickable ancestor). */
+    /** Clicks the node showing this text, content description or (undescribed) icon (its nearest clickable ancestor). */
     @JvmStatic
     fun click(textOrDescription: String) {
-        val path = find(composer.root) { it.text == textOrDescription || it.contentDescription == textOrDescription }
+        val path = find(composer.root) { it.text == textOrDescription || it.contentDescription == textOrDescription || it.props["icon"]?.toString() == textOrDescription }
             ?: error("nothing shows \"$textOrDescription\"")
         val onClick = path.asReversed().firstNotNullOfOrNull { it.onClick } ?: error("\"$textOrDescription\" is not clickable")
         onClick.invoke()

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier
 import compose.headless.Headless
 import compose.headless.Mod
 
-interface ColumnScope
+/** ColumnScope; it is the Java-facing scope w.k_2 too */
+interface ColumnScope : w.k_2
 
 interface BoxScope {
     fun Modifier.align(alignment: Any): Modifier = n(Mod("align", alignment)) as Modifier
