@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambdaInstance under an invented holder name.
+// Stand-in for Compose's composableLambdaInstance (reached as composables.ComposableLambdas): a content block of any shape, held under its key.
 package composables
 
 object ComposableLambdas {

@@ -11,6 +11,7 @@ class m0_2 {
     @JvmField val bodyLarge = j
     @JvmField val bodyMedium = y1.s_2()
     @JvmField val bodySmall = l
+    @JvmField val textStyle = y1.s_2()
     @JvmField val m = y1.s_2()
 
     /** titleLarge under an invented name (theme.TextStyles) */

@@ -7,7 +7,9 @@ import compose.headless.Headless
 import compose.headless.Mod
 
 /** ColumnScope; it is the Java-facing scope w.k_2 too */
-interface ColumnScope : w.k_2
+interface ColumnScope : w.k_2 {
+    fun Modifier.align(alignment: y0.e_2): Modifier = n(Mod("align", alignment)) as Modifier
+}
 
 interface BoxScope {
     fun Modifier.align(alignment: Any): Modifier = n(Mod("align", alignment)) as Modifier

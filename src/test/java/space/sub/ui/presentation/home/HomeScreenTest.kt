@@ -100,6 +100,14 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aFailingListShowsTheErrorBody() {
+        baseUrl = server.baseUrl()
+        server.setFailing(true)
+        show()
+        waitFor("Something went wrong")
+    }
+
+    @Test
     fun aTitleShowsItsSubtitlesFilteredByLanguage() {
         baseUrl = server.baseUrl()
         show()
@@ -116,6 +124,9 @@ class HomeScreenTest {
         assertFalse("Dialog" in Headless.dump())
         val event = FirebaseAnalytics.getInstance(null).events.last()
         assertEquals("subtitle" to "2019 - The Lantern Keeper", event.name to event.params.getString("movie"))
+        Headless.click("The Lantern Keeper")
+        Headless.back()
+        assertFalse("Dialog" in Headless.dump())
         Headless.click("The Lantern Keeper")
         Headless.click("English")
         Headless.click("Afrikaans")
