@@ -13,6 +13,7 @@ class m0_2 {
     @JvmField val bodySmall = l
     @JvmField val textStyle = y1.s_2()
     @JvmField val m = y1.s_2()
+    @JvmField val labelLarge = m
 
     /** titleLarge under an invented name (theme.TextStyles) */
     @JvmField val titleStyle = titleLarge
