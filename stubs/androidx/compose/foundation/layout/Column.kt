@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier
 import compose.headless.Headless
 import compose.headless.Mod
 
-interface ColumnScope {
+/** ColumnScope; it is the Java-facing scope w.k_2 too */
+interface ColumnScope : w.k_2 {
     fun Modifier.align(alignment: y0.e_2): Modifier = n(Mod("align", alignment)) as Modifier
 }
 
