@@ -10,12 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import space.sub.R
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AboutUsTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
