@@ -1,9 +1,13 @@
 package space.sub
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import android.os.Looper
 import compose.headless.Headless
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +26,8 @@ import stubserver.SubtitleApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
     @Test
     fun start() {
         val server = SubtitleApiServer.start(0)
@@ -29,11 +35,18 @@ class StartApp {
         // The device is online: its network has internet.
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        for (capability in listOf(
+            NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+            NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN
+        )) shadowOf(capabilities).addCapability(capability)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        // Its battery is full.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100)
+        )
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            settle(1000)
+            settle(1000, manager, capabilities)
             println(Headless.dump())
             val text = System.getProperty("steps.file")?.let { File(it).readText() } ?: System.getProperty("steps", "")
             for (step in text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -49,7 +62,7 @@ class StartApp {
                     "wait" -> {}
                     else -> error("unknown step: $step")
                 }
-                settle(if (word == "wait" && rest.isNotEmpty()) rest.toLong() else 1000)
+                settle(if (word == "wait" && rest.isNotEmpty()) rest.toLong() else 1000, manager, capabilities)
                 println("> $step")
                 println(Headless.dump())
             }
@@ -58,11 +71,17 @@ class StartApp {
         }
     }
 
-    /** Lets the app's background work (requests to the server) finish and the screen settle. */
-    private fun settle(millis: Long) {
+    /** Lets the app's background work (requests to the server) finish and the screen settle, the device's clock running along. */
+    private fun settle(millis: Long, manager: ConnectivityManager, capabilities: NetworkCapabilities) {
         val end = System.currentTimeMillis() + millis
         do {
             Thread.sleep(50)
+            // As the platform does, a newly registered network callback hears of the current network.
+            for (callback in shadowOf(manager).networkCallbacks - told) {
+                told += callback
+                manager.activeNetwork?.let { callback.onAvailable(it); callback.onCapabilitiesChanged(it, capabilities) }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Headless.runUntilIdle()
         } while (System.currentTimeMillis() < end)
     }
