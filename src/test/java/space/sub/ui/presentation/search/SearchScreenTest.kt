@@ -18,7 +18,6 @@ import java.lang.reflect.Proxy
 import json.JsonMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,13 +62,15 @@ class SearchScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String): String {
+    /** Waits until the text is shown and the other text is not. */
+    private fun waitFor(text: String, gone: String = "\u0000"): String {
         repeat(200) {
             Headless.runUntilIdle()
-            if (Headless.dump().contains(text)) return Headless.dump()
+            val screen = Headless.dump()
+            if (text in screen && gone !in screen) return screen
             Thread.sleep(20)
         }
-        throw AssertionError("\"$text\" is not shown:\n" + Headless.dump())
+        throw AssertionError("\"$text\" is not shown or \"$gone\" still is:\n" + Headless.dump())
     }
 
     @Test
@@ -77,8 +78,7 @@ class SearchScreenTest {
         waitFor(activity.getString(R.string.m_t))
         Headless.type("l")
         Thread.sleep(300)
-        val idle = waitFor(activity.getString(R.string.m_t))
-        assertFalse(idle, idle.contains(".srt"))
+        waitFor(activity.getString(R.string.m_t), gone = ".srt")
         Headless.type("zzqq")
         waitFor(activity.getString(R.string.search_result_not_found, "zzqq"))
     }
@@ -90,8 +90,7 @@ class SearchScreenTest {
         waitFor("The.Lantern.Keeper.2019.1080p.en.srt")
         Headless.click(activity.getString(R.string.all_subs))
         Headless.click("العربية")
-        val screen = waitFor("\"The.Lantern.Keeper.2019.1080p.ar.srt\"")
-        assertFalse(screen, screen.contains("The.Lantern.Keeper.2019.1080p.en.srt"))
+        waitFor("The.Lantern.Keeper.2019.1080p.ar.srt", gone = "The.Lantern.Keeper.2019.1080p.en.srt")
     }
 
     @Test
