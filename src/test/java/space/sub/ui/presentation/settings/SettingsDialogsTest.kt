@@ -1,36 +1,25 @@
 package space.sub.ui.presentation.settings
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.mutableStateOf
-import common.SettingsSource
 import compose.headless.Headless
-import coroutines.DispatcherSet
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import prefs.PreferencesSerializer
-import scopes.Scopes
-import space.data.prefs.PrefsRepository
-import space.domain.model.theme.DarkThemeConfig
-import space.domain.model.theme.Language
 import space.sub.R
-import space.sub.di.RepoModule
-import usecase.UserUseCase
+import space.sub.base.MainActivity
+import stubserver.SubtitleApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val useCase = UserUseCase(SettingsSource(PrefsRepository(RepoModule.providesUserPreferencesDataStore(
-        RuntimeEnvironment.getApplication(), DispatcherSet.workDispatcher, Scopes.create(DispatcherSet.scopeDispatcher), PreferencesSerializer()
-    ))))
-    private val model = UserViewModel(useCase)
+    private val server = SubtitleApiServer.start(0).also { System.setProperty("space.sub.api.base", it.baseUrl()) }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity get() = controller.get()
+
+    @After
+    fun stop() = server.stop()
 
     /** Waits (the store answers on its own thread) until the row showing label is selected; returns the selected rows' labels. */
     private fun selectedWith(label: String): List<String> {
@@ -48,24 +37,29 @@ class SettingsDialogsTest {
 
     @Test
     fun themeDialogShowsTheSavedChoiceSavesDarkAndDismisses() {
-        val shown = mutableStateOf(true)
-        Headless.setContent(activity) { if (shown.value) SettingsDialogs.themeSettingsDialog({ shown.value = false }, model, Headless.composer, 0, 0) }
         val system = activity.getString(R.string.dark_mode_config_system_default)
         val dark = activity.getString(R.string.dark_mode_config_dark)
-        assertTrue(selectedWith(system).contains(system))
+        Headless.click(activity.getString(R.string.theme_settings))
+        assertEquals(listOf(activity.getString(R.string.brand_default), activity.getString(R.string.no), system), selectedWith(system))
         Headless.click(dark)
         assertEquals(listOf(activity.getString(R.string.brand_default), activity.getString(R.string.no), dark), selectedWith(dark))
-        assertEquals(DarkThemeConfig.DARK, runBlocking { useCase.userData.first().darkThemeConfig })
         Headless.click(activity.getString(R.string.dismiss))
         assertFalse(Headless.dump().contains("Dialog"))
+        controller.recreate()
+        Headless.click(activity.getString(R.string.theme_settings))
+        assertEquals(dark, selectedWith(dark).last())
     }
 
     @Test
     fun languageDialogShowsEnglishAndSavesArabic() {
-        Headless.setContent(activity) { SettingsDialogs.languageSettingsDialog({}, model, Headless.composer, 0, 0) }
+        Headless.click("More")
+        Headless.click(activity.getString(R.string.choose_language))
         assertEquals(listOf("English"), selectedWith("English"))
         Headless.click("العربية")
         assertEquals(listOf("العربية"), selectedWith("العربية"))
-        assertEquals(Language.ARABIC, runBlocking { useCase.userData.first().language })
+        controller.recreate()
+        Headless.click("More")
+        Headless.click(activity.getString(R.string.choose_language))
+        assertEquals(listOf("العربية"), selectedWith("العربية"))
     }
 }
