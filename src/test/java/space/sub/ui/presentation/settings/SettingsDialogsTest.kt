@@ -58,6 +58,7 @@ class SettingsDialogsTest {
         Headless.click("العربية")
         assertEquals(listOf("العربية"), selectedWith("العربية"))
         controller.recreate()
+        assertEquals("ar", activity.resources.configuration.locales[0].language)
         Headless.click("More")
         Headless.click(activity.getString(R.string.choose_language))
         assertEquals(listOf("العربية"), selectedWith("العربية"))
