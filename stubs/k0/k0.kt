@@ -24,13 +24,12 @@ class m0_2 {
 }
 
 /** ColorScheme */
-class k_2 {
-    @JvmField val a = 0xFF6750A4L
+class k_2(@JvmField val name: String = "light", @JvmField val primary: Long = 0xFF6750A4L) {
+    @JvmField val a = primary
     @JvmField val q = 0xFF000000L
     @JvmField val y = 0xFFFFDAD6L
     @JvmField val z = 0xFF410002L
     @JvmField val onSurface = 0xFF000000L
-    @JvmField val primary = 0xFF6750A4L
     @JvmField val secondary = 0xFF625B71L
     @JvmField val background = 0xFFFFFBFEL
     @JvmField val n = background

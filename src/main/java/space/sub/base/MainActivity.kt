@@ -3,12 +3,14 @@ package space.sub.base
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import androidx.compose.material3.ColorScheme
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.data.di.HiltActivity
+import app.data.di.SuccessState
 import app.data.di.UiState
 import connectivity.NetworkMonitor
+import model.UserData
 import space.sub.ui.theme.SpaceThemeContent
+import space.sub.ui.theme.Theme
 
 class MainActivity : HiltActivity() {
     /** Set by injection when the activity's context is available. */
@@ -24,7 +26,9 @@ class MainActivity : HiltActivity() {
         setContent { composer, _ ->
             val uiState = viewModel.uiState.collectAsStateWithLifecycle().value as UiState
             SpaceAppLocale.setLanguage(uiState, composer, 0)
-            SpaceThemeContent(ColorScheme()) {
+            // The saved settings choose the theme; while they load, the defaults do.
+            val userData = (uiState as? SuccessState)?.userData ?: UserData()
+            SpaceThemeContent(Theme.colorScheme(this, userData)) {
                 MainScreenKt.mainScreen(networkMonitor, null, composer, 0, 2)
             }()
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package space.sub.base
 
 import app.flow.MappingCollector
@@ -18,7 +20,7 @@ class SpaceViewModelEmitContinuation(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Keeps the value the suspended emit resumed with, so emit can read it back.
         this.result = result
         // Flags the continuation as resumed so that emit picks up its saved state

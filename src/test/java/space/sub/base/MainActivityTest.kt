@@ -38,6 +38,25 @@ class MainActivityTest {
     }
 
     @Test
+    fun showsAnAdPlaceholderInTheHomeGrid() {
+        start()
+        assertTrue(Headless.dump(), Headless.dump().contains("AndroidView text=\"Ad\""))
+    }
+
+    @Test
+    fun darkChosenInTheThemeDialogIsAppliedAndKeptOnRecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+        assertTrue(Headless.dump(), Headless.dump().contains("MaterialTheme colorScheme=\"light\""))
+        Headless.click(controller.get().getString(space.sub.R.string.theme_settings))
+        Headless.click(controller.get().getString(space.sub.R.string.dark_mode_config_dark))
+        settle()
+        assertTrue(Headless.dump(), Headless.dump().contains("MaterialTheme colorScheme=\"dark\""))
+        controller.recreate()
+        settle()
+        assertTrue(Headless.dump(), Headless.dump().contains("MaterialTheme colorScheme=\"dark\""))
+    }
+
+    @Test
     fun showsTheOfflineMessageWhileTheNetworkIsLost() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
