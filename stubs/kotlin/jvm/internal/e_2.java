@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for an R8-merged holder under kotlin.jvm.internal.e_2: listOf and Compose animation specs (tween, infiniteRepeatable). */
+/** Stand-in for an R8-merged holder under kotlin.jvm.internal.e_2: listOf, Compose animation specs (tween, infiniteRepeatable) and Glide's drawable-to-bitmap converter. */
 public final class e_2 {
     private e_2() {
     }
@@ -27,5 +27,10 @@ public final class e_2 {
     /** infiniteRepeatable(spec) */
     public static Object Y(Object spec) {
         return "infiniteRepeatable(" + spec + ")";
+    }
+
+    /** Glide's DrawableToBitmapConverter.convert(pool, drawable, width, height): there is no bitmap pool here, so nothing converts */
+    public static app.image.resource.DrawableBitmapResource B(pool.BitmapStore pool, android.graphics.drawable.Drawable drawable, int width, int height) {
+        return null;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Glide's engine Resource under an invented name.
+package engine
+
+interface LoadedResource {
+    fun get(): Any
+
+    fun recycle()
+}

@@ -1,0 +1,6 @@
+// Stand-ins for Glide's BitmapPool and ArrayPool under invented names.
+package pool
+
+interface BitmapStore
+
+interface BufferStore
