@@ -98,7 +98,7 @@ class DetailsScreenTest {
         waitFor("English")
         waitFor("The.Lantern.Keeper.2019.1080p.en.srt")
         waitFor("An old lighthouse keeper teaches a runaway girl")
-        waitFor("Button enabled=true")
+        waitFor(" Button enabled=true")
         Headless.click("Download")
         waitFor("Download complete")
         val saved = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "The.Lantern.Keeper.2019.1080p.en.srt")
