@@ -66,7 +66,16 @@ public final class SubtitleApiServer {
     /** Starts the server on 127.0.0.1; port 0 picks any free port. */
     public static SubtitleApiServer start(int port) {
         try {
-            return new SubtitleApiServer(port, loadData());
+            return start(port, loadData());
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start the subtitles API stub", e);
+        }
+    }
+
+    /** Starts the server answering from the given data (the shape of subtitles.json) instead of its data file. */
+    public static SubtitleApiServer start(int port, JsonObject data) {
+        try {
+            return new SubtitleApiServer(port, data);
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the subtitles API stub", e);
         }

@@ -1,6 +1,7 @@
 package space.sub.ui.presentation.home
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.JsonParser
 import compose.headless.Headless
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,12 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import space.sub.R
 import space.sub.base.MainActivity
 import stubserver.SubtitleApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val server = SubtitleApiServer.start(0).also { System.setProperty("space.sub.api.base", it.baseUrl()) }
+    private var server = SubtitleApiServer.start(0).also { System.setProperty("space.sub.api.base", it.baseUrl()) }
 
     private fun show() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
@@ -53,6 +56,15 @@ class HomeScreenTest {
         server.setFailing(true)
         show()
         waitFor("Something went wrong")
+    }
+
+    @Test
+    fun anEmptyListShowsTheEmptyText() {
+        server.stop()
+        server = SubtitleApiServer.start(0, JsonParser.parseString("{\"features\": []}").asJsonObject)
+        System.setProperty("space.sub.api.base", server.baseUrl())
+        show()
+        waitFor(RuntimeEnvironment.getApplication().getString(R.string.no_subtitles_available_here_yet))
     }
 
     @Test
