@@ -9,13 +9,8 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import api.SubtitleApi
 import converter.SubtitleConverters
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
 import java.io.File
-import java.lang.reflect.Proxy
 import json.JsonMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.toList
@@ -35,11 +30,6 @@ import repository.SearchRepo
 import resource.Failure
 import resource.Loading
 import resource.Success
-import rest.ExecutorAdapterFactory
-import rest.RestClient
-import rest.ServiceHandler
-import rest.StandardConverterFactory
-import restjson.JsonConverterFactory
 import retrofit2.HttpException
 import space.data.local.SubtitleStore
 import space.data.repo.DetailsRepoImpl
@@ -53,14 +43,7 @@ class RemoteDataTest {
     private val server = SubtitleApiServer.start(0)
     private val context = RuntimeEnvironment.getApplication()
 
-    // Built the way the DI container builds it, through the networking stand-ins.
-    private val api = Proxy.newProxyInstance(
-        SubtitleApi::class.java.classLoader, arrayOf(SubtitleApi::class.java),
-        ServiceHandler(RestClient(
-            HttpClient(HttpClientBuilder()), UrlBuilder().apply { parse(null, server.baseUrl()) }.build(),
-            listOf(StandardConverterFactory(), JsonConverterFactory(JsonMapper())), listOf(ExecutorAdapterFactory(null)), null
-        ))
-    ) as SubtitleApi
+    private val api = stubApi(server)
 
     private val search: SearchRepo = SearchRepoImpl(api)
 

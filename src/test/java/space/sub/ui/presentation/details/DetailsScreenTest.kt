@@ -14,17 +14,11 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import api.SubtitleApi
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import compose.headless.Headless
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
 import java.io.File
-import java.lang.reflect.Proxy
 import java.time.Duration
-import json.JsonMapper
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,16 +29,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import space.domain.model.search.SearchSub
-import rest.ExecutorAdapterFactory
-import rest.RestClient
-import rest.ServiceHandler
-import rest.StandardConverterFactory
-import restjson.JsonConverterFactory
 import space.data.repo.DetailsRepoImpl
 import repository.SearchRepo
 import space.data.repo.SearchRepoImpl
 import space.sub.R
 import stubserver.SubtitleApiServer
+import space.data.stubApi
 import usecase.GetDetailsUseCase
 
 /** The details screen of the stub server's first English "lantern" subtitle, its view model built by hand. */
@@ -52,13 +42,7 @@ import usecase.GetDetailsUseCase
 class DetailsScreenTest {
     private val server = SubtitleApiServer.start(0)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val api = Proxy.newProxyInstance(
-        SubtitleApi::class.java.classLoader, arrayOf(SubtitleApi::class.java),
-        ServiceHandler(RestClient(
-            HttpClient(HttpClientBuilder()), UrlBuilder().apply { parse(null, server.baseUrl()) }.build(),
-            listOf(StandardConverterFactory(), JsonConverterFactory(JsonMapper())), listOf(ExecutorAdapterFactory(null)), null
-        ))
-    ) as SubtitleApi
+    private val api = stubApi(server)
     private val sub: SearchSub = runBlocking { (SearchRepoImpl(api) as SearchRepo).getSearchByName("lantern", "en").last().data!![0] }
 
     private fun show() {

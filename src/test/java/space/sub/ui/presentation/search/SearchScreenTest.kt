@@ -6,16 +6,10 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavOptionsBuilder
-import api.SubtitleApi
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import compose.headless.Headless
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
-import java.lang.reflect.Proxy
-import json.JsonMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,14 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import rest.ExecutorAdapterFactory
-import rest.RestClient
-import rest.ServiceHandler
-import rest.StandardConverterFactory
-import restjson.JsonConverterFactory
 import space.data.repo.SearchRepoImpl
 import space.sub.R
 import stubserver.SubtitleApiServer
+import space.data.stubApi
 import usecase.GetSearchUseCase
 
 /** The search screen from its route, its view model built by hand against the stub server. */
@@ -39,13 +29,7 @@ class SearchScreenTest {
     private val server = SubtitleApiServer.start(0)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val opened = mutableListOf<String>()
-    private val api = Proxy.newProxyInstance(
-        SubtitleApi::class.java.classLoader, arrayOf(SubtitleApi::class.java),
-        ServiceHandler(RestClient(
-            HttpClient(HttpClientBuilder()), UrlBuilder().apply { parse(null, server.baseUrl()) }.build(),
-            listOf(StandardConverterFactory(), JsonConverterFactory(JsonMapper())), listOf(ExecutorAdapterFactory(null)), null
-        ))
-    ) as SubtitleApi
+    private val api = stubApi(server)
 
     init {
         ViewModelProvider(activity, viewModelFactory {
