@@ -56,7 +56,7 @@ internal class MainScreenContent(
                         icon1 = Icons.Default.Search,
                         description1 = stringResource(R.string.search),
                         icon2 = Icons.Default.MoreVert,
-                        description2 = "More",
+                        description2 = stringResource(R.string.more),
                         icon3 = Icons.Default.Settings,
                         description3 = stringResource(R.string.theme_settings),
                         onClick1 = { appState.navController.navigate("search_route") },

@@ -50,10 +50,10 @@ internal fun DetailsScreenLayout(
         if (description is DescLoadedState) Text(description.description) else shimmerDesc(null, composer, 0, 1)
         if (state == UiState.Error) Text(stringResource(R.string.swr))
         val label = when (downloadState) {
-            is DownloadState.Loading -> "Downloading"
-            is DownloadState.Completed -> "Download complete"
-            is DownloadState.Error -> "Download failed"
-            else -> "Download"
+            is DownloadState.Loading -> stringResource(R.string.downloading)
+            is DownloadState.Completed -> stringResource(R.string.download_complete)
+            is DownloadState.Error -> stringResource(R.string.download_failed)
+            else -> stringResource(R.string.download)
         }
         Components.SpaceButton(
             pa.a_2 { onDownloadPressed((state as UiState.Success).download.url!!) }, Modifier,

@@ -52,14 +52,14 @@ class SettingsDialogsTest {
 
     @Test
     fun languageDialogShowsEnglishAndSavesArabic() {
-        Headless.click("More")
+        Headless.click(activity.getString(R.string.more))
         Headless.click(activity.getString(R.string.choose_language))
         assertEquals(listOf("English"), selectedWith("English"))
         Headless.click("العربية")
         assertEquals(listOf("العربية"), selectedWith("العربية"))
         controller.recreate()
         assertEquals("ar", activity.resources.configuration.locales[0].language)
-        Headless.click("More")
+        Headless.click(activity.getString(R.string.more))
         Headless.click(activity.getString(R.string.choose_language))
         assertEquals(listOf("العربية"), selectedWith("العربية"))
     }
