@@ -15,6 +15,7 @@ open class s_2 : androidx.navigation.d_2() {
     class Destination(@JvmField val spec: dd.c_2) : g_2(spec.a())
 
     private val specs = ArrayList<dd.c_2>()
+    private lateinit var activity: ComponentActivity
     private val back = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             popBackStack()
@@ -28,6 +29,7 @@ open class s_2 : androidx.navigation.d_2() {
     fun setGraph(destinations: List<dd.c_2>, start: dd.c_2, activity: ComponentActivity) {
         if (specs.isNotEmpty()) return
         specs.addAll(destinations)
+        this.activity = activity
         activity.onBackPressedDispatcher.addCallback(activity, back)
         navigate(start.g())
     }
@@ -57,7 +59,7 @@ open class s_2 : androidx.navigation.d_2() {
                 is java.io.Serializable -> args.putSerializable(named.name, value)
             }
         }
-        push(b_2(Destination(spec), args))
+        push(b_2(Destination(spec), args, activity))
     }
 
     override fun changed() {

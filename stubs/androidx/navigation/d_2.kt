@@ -25,10 +25,10 @@ open class d_2 {
         changed()
     }
 
-    /** popBackStack: false when only the start destination is left. */
+    /** popBackStack: false when only the start destination is left; the popped entry's view models are cleared. */
     open fun popBackStack(): Boolean {
         if (g.size < 2) return false
-        g.removeLast()
+        g.removeLast().viewModelStore.clear()
         changed()
         return true
     }

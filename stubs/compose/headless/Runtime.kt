@@ -67,6 +67,7 @@ class Align(val name: String) : y0.e_2, y0.f_2 {
 object Locals {
     @JvmField val context = Local<android.content.Context>("LocalContext") { it.context }
     @JvmField val configuration = Local("LocalConfiguration") { it.resources.configuration }
+    @JvmField val viewModelStoreOwner = Local("LocalViewModelStoreOwner") { it.context as androidx.lifecycle.ViewModelStoreOwner }
     @JvmField val view = Local<android.view.View>("LocalView") { (it.context as android.app.Activity).window.decorView }
     @JvmField val typography = Local("LocalTypography") { k0.m0_2() }
     @JvmField val colorScheme = Local("LocalColorScheme") { k0.k_2() }

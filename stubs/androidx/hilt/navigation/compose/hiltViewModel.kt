@@ -1,11 +1,10 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel: the view model from the activity's store, built by its default factory (the app's DI).
+// Stand-in for hilt-navigation-compose's hiltViewModel: the view model from LocalViewModelStoreOwner's store (the back-stack entry's, else the activity's), built by the activity's default factory (the app's DI).
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import compose.headless.Locals
 
 @Composable
-inline fun <reified VM : ViewModel> hiltViewModel(): VM = ViewModelProvider(Locals.context.current as ViewModelStoreOwner)[VM::class.java]
+inline fun <reified VM : ViewModel> hiltViewModel(): VM = ViewModelProvider(Locals.viewModelStoreOwner.current)[VM::class.java]

@@ -74,11 +74,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun aSearchScreenOpenedAgainHasItsOwnViewModel() {
+        val search = start().getString(space.sub.R.string.search)
+        Headless.click(search)
+        Headless.type("Orbit")
+        Headless.back()
+        Headless.click(search)
+        assertTrue(Headless.dump(), Headless.dump().contains("TextField value=\"\""))
+    }
+
+    @Test
     fun reportsEachDestinationToTheMetrics() {
         val activity = start()
         Headless.click(activity.getString(space.sub.R.string.search))
         Headless.back()
         val state = jb.MetricsHolderLookup.holderFor(activity.window.decorView).a!!
-        assertEquals(listOf("search_route", "home_route?pages={pages}"), state.a.map { it.c.b })
+        assertEquals(listOf("home_route?pages={pages}", "search_route", "home_route?pages={pages}"), state.a.map { it.c.b })
     }
 }
