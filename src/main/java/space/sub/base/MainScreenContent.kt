@@ -60,8 +60,8 @@ internal class MainScreenContent(
                         icon3 = Icons.Default.Settings,
                         description3 = stringResource(R.string.theme_settings),
                         onClick1 = { appState.navController.navigate("search_route") },
-                        onClick2 = { showThemeDialog.setValue(true) },
-                        onClick3 = { menuExpanded.setValue(true) },
+                        onClick2 = { menuExpanded.setValue(true) },
+                        onClick3 = { showThemeDialog.setValue(true) },
                         scrollBehavior = scrollBehavior,
                     )
                 }

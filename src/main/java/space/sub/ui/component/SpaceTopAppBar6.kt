@@ -66,9 +66,9 @@ fun SpaceTopAppBar(
             }
         },
         actions = {
-            // The third icon is shown first and is wired to the second click handler
+            // The third icon is shown first.
             if(icon3 != null) {
-                IconButton(onClick = onClick2) {
+                IconButton(onClick = onClick3) {
                     Icon(
                         imageVector = icon3,
                         contentDescription = description3,
@@ -78,9 +78,8 @@ fun SpaceTopAppBar(
                 }
             }
             if(icon2 != null) {
-                // When both optional icons are set, this button comes after the icon3 button and
-                // calls onClick3.
-                IconButton(onClick = onClick3) {
+                // When both optional icons are set, this button comes after the icon3 button.
+                IconButton(onClick = onClick2) {
                     Icon(
                         imageVector = icon2,
                         contentDescription = description2,

@@ -1,5 +1,6 @@
 package space.sub.ui.presentation.menu
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.Intent.ACTION_SEND
@@ -32,13 +33,12 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
 
       DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$3`, onClick = {
         scope.launch {
-          // The https store link is used only if parsing the market link throws.
-          val uri = try {
-            Uri.parse("market://details?id=${context.packageName}")
-          } catch (e: Exception) {
-            Uri.parse("https://play.google.com/store/apps/details?id=${context.packageName}")
+          // The https store link is used when no app opens the market link.
+          try {
+            context.startActivity(Intent(ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
+          } catch (e: ActivityNotFoundException) {
+            context.startActivity(Intent(ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${context.packageName}")))
           }
-          context.startActivity(Intent(ACTION_VIEW, uri))
         }
         Unit
       }, leadingIcon = MenuComposableSingletonsKt.`lambda$4`)

@@ -123,10 +123,9 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
                 b_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             b_2.k(0, rowContent, j1_2(composer), composer, 2058660585)
-            // Unlike the info line above, the row requires attributes and ratings to be non-null
-            // and throws otherwise.
-            val rowAttributes = searchSub.attributes!!
-            val ratings = rowAttributes.ratings!!
+            // Like the info line above, a missing rating or count reads "null".
+            val rowAttributes = searchSub.attributes
+            val ratings = rowAttributes?.ratings
             o0_2.b(
                 ratings.toString(),
                 modifier,
@@ -170,7 +169,7 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
                 56,
                 0,
             )
-            val downloadCount = rowAttributes.downloadCount.toString()
+            val downloadCount = rowAttributes?.downloadCount.toString()
             val countStyle = com.bumptech.glide.e_2.v(composer, 0).l
             // Start padding separates the count from the star icon that precedes it.
             o0_2.b(

@@ -1,6 +1,9 @@
 package space.sub.ui.presentation.menu
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import compose.headless.Headless
 import org.junit.Assert.assertEquals
@@ -47,5 +50,11 @@ class MenuTest {
 
         Headless.click(items[3])
         assertEquals("https://play.google.com/store/apps/dev?id=1000000000000000000", shadowOf(activity).nextStartedActivity.dataString)
+
+        val storePage = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${activity.packageName}"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(storePage, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        shadowOf(activity.application).checkActivities(true)
+        Headless.click(items[1])
+        assertEquals(storePage.dataString, shadowOf(activity).nextStartedActivity.dataString)
     }
 }

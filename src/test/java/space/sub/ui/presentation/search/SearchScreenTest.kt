@@ -1,6 +1,7 @@
 package space.sub.ui.presentation.search
 
 import androidx.activity.ComponentActivity
+import com.google.gson.JsonParser
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
@@ -22,11 +23,12 @@ import space.sub.R
 import stubserver.SubtitleApiServer
 import space.data.stubApi
 import usecase.GetSearchUseCase
+import java.net.URI
 
 /** The search screen from its route, its view model built by hand against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    private val server = SubtitleApiServer.start(0)
+    private var server = SubtitleApiServer.start(0)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val opened = mutableListOf<String>()
     private val api = stubApi(server)
@@ -75,6 +77,17 @@ class SearchScreenTest {
         Headless.click(activity.getString(R.string.all_subs))
         Headless.click("العربية")
         waitFor("The.Lantern.Keeper.2019.1080p.ar.srt", gone = "The.Lantern.Keeper.2019.1080p.en.srt")
+    }
+
+    @Test
+    fun aResultWithoutARatingIsShown() {
+        val port = URI(server.baseUrl()).port
+        server.stop()
+        server = SubtitleApiServer.start(port, JsonParser.parseString("""{"features": [{"feature_id": 1, "type": "movie", "title": "Unrated",
+            "year": 2020, "tmdb_id": 1, "img": "img/1.jpg", "subtitles": [{"subtitle_id": "1", "language": "en", "file_id": 1,
+            "file_name": "Unrated.2020.en.srt", "download_count": 3}]}]}""").asJsonObject)
+        Headless.type("unrated")
+        waitFor("Unrated.2020.en.srt")
     }
 
     @Test
