@@ -1,6 +1,6 @@
 // Stand-in for a Gson-backed JSON codec: holds the mapper the Room type converter writes and reads with.
 package mapping
 
-import json.JsonMapper
+import com.google.gson.Gson
 
-class JsonCodec(val mapper: JsonMapper)
+class JsonCodec(val mapper: Gson)

@@ -1,17 +1,15 @@
 // Stand-in for retrofit2.Retrofit and the pieces ServiceFactory builds it from; hands on to real Retrofit.
 package rest
 
-import http.HttpClient
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executor
 import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.Retrofit
-
-typealias AdapterFactory = CallAdapter.Factory
 
 /** Retrofit adds its own built-in converters and call adapters; these stand for them in the lists and decline. */
 class StandardConverterFactory : Converter.Factory()
@@ -37,10 +35,10 @@ class RuntimeInfo(val modernJava: Boolean) {
     companion object { val current = RuntimeInfo(true) }
 }
 
-class RestClient(client: HttpClient, baseUrl: HttpUrl, converters: List<Any?>, adapters: List<Any?>, executor: Executor?) {
+class RestClient(client: OkHttpClient, baseUrl: HttpUrl, converters: List<Any?>, adapters: List<Any?>, executor: Executor?) {
     val validateEagerly = false
 
-    val retrofit: Retrofit = Retrofit.Builder().client(client.okHttp).baseUrl(baseUrl).apply {
+    val retrofit: Retrofit = Retrofit.Builder().client(client).baseUrl(baseUrl).apply {
         converters.forEach { addConverterFactory(it as Converter.Factory) }
         adapters.forEach { addCallAdapterFactory(it as CallAdapter.Factory) }
         executor?.let { callbackExecutor(it) }

@@ -9,9 +9,9 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.gson.Gson
 import converter.SubtitleConverters
 import java.io.File
-import json.JsonMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class RemoteDataTest {
     @Test
     fun latestListIsCachedAndReadBackWhenTheServerFails() = runBlocking {
         val store = Room.databaseBuilder(context, SubtitleStore::class.java, "SubtitlesStore")
-            .addTypeConverter(SubtitleConverters(JsonCodec(JsonMapper()))).build()
+            .addTypeConverter(SubtitleConverters(JsonCodec(Gson()))).build()
         val repo = SubtitleRepository(api, store)
         val loaded = (repo.getLatest("movie").toList().last() as Success).data!!
         assertTrue(loaded.isNotEmpty() && loaded.all { it.type == "movie" })

@@ -2,6 +2,7 @@ package app.data.di
 
 import androidx.work.WorkManager
 import api.SubtitleApi
+import com.google.gson.Gson
 import common.Lists
 import common.SettingsSource
 import coroutines.DispatcherSet
@@ -9,11 +10,7 @@ import coroutines.TaskScope
 import dbconvert.JsonTypeConverter
 import decoding.ExtraDecoderFactory
 import hiltsupport.ProvideChecks
-import http.CallSource
-import http.HttpClient
-import http.HttpClientBuilder
 import http.UrlBuilder
-import httputil.Timeouts
 import imageconfig.LoaderOptions
 import imaging.ComponentLists
 import inject.InstanceSource
@@ -24,13 +21,15 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.SupervisorJob
-import json.JsonMapper
-import logging.LoggingInterceptor
 import mapping.JsonCodec
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import repos.RemoteRepo
 import repos.SubtitleRepo
 import repos.WorkRepo
-import rest.AdapterFactory
+import retrofit2.CallAdapter
+import retrofit2.converter.gson.GsonConverterFactory
 import rest.ExecutorAdapterFactory
 import rest.FutureAdapterFactory
 import rest.OptionalConverterFactory
@@ -38,7 +37,6 @@ import rest.RestClient
 import rest.RuntimeInfo
 import rest.ServiceHandler
 import rest.StandardConverterFactory
-import restjson.JsonConverterFactory
 import scopes.Scopes
 import settings.StoreDefaults
 import space.data.local.SubtitleStore
@@ -64,7 +62,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
         val module = this.module
         when (case) {
             0 -> {
-                val callFactory = module.dependency1Provider.get() as CallSource
+                val callFactory = module.dependency1Provider.get() as Call.Factory
                 val context = module.applicationContextModule.a
                 // Fails early if the context was not provided.
                 ProvideChecks.checkProvided(context)
@@ -97,10 +95,10 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             1 -> {
-                val builder = HttpClientBuilder()
-                val interceptor = LoggingInterceptor()
-                builder.interceptors.add(interceptor)
-                return HttpClient(builder)
+                val builder = OkHttpClient.Builder()
+                val interceptor = HttpLoggingInterceptor()
+                builder.interceptors().add(interceptor)
+                return builder.build()
             }
 
             2 -> {
@@ -158,7 +156,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             5 -> {
-                val client = module.dependency6Provider.get() as HttpClient
+                val client = module.dependency6Provider.get() as OkHttpClient
                 ProvideChecks.checkProvided(ProvideChecks.applicationOf(module.applicationContextModule.a))
                 val platform = RuntimeInfo.current
                 val converterFactories = ArrayList<Any?>()
@@ -172,8 +170,8 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
                 if ("" != segments.get(segments.size - 1)) {
                     throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
                 }
-                val mapper = JsonMapper()
-                converterFactories.add(JsonConverterFactory(mapper))
+                val mapper = Gson()
+                converterFactories.add(GsonConverterFactory.create(mapper))
                 val executor = platform.callbackExecutor()
                 val allAdapters = ArrayList<Any?>(adapterFactories)
                 val executorAdapters = ExecutorAdapterFactory(executor)
@@ -181,7 +179,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
                 // otherwise it adds neither.
                 val extra = if (platform.modernJava) 1 else 0
                 allAdapters.addAll(
-                    if (extra != 0) Arrays.asList<AdapterFactory>(FutureAdapterFactory.INSTANCE, executorAdapters)
+                    if (extra != 0) Arrays.asList<CallAdapter.Factory>(FutureAdapterFactory.INSTANCE, executorAdapters)
                     else Collections.singletonList(executorAdapters)
                 )
                 // Resulting order: the standard converter, then the JSON converter, then the
@@ -200,11 +198,11 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             6 -> {
-                val builder = HttpClientBuilder()
+                val builder = OkHttpClient.Builder()
                 val unit = TimeUnit.SECONDS
-                builder.readTimeout = Timeouts.fromUnit(unit)
-                builder.writeTimeout = Timeouts.fromUnit(unit)
-                return HttpClient(builder)
+                builder.readTimeout(60, unit)
+                builder.writeTimeout(60, unit)
+                return builder.build()
             }
 
             7 -> {
@@ -235,7 +233,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
                 builder.destructiveOnDowngrade = true
                 builder.destructiveFallback = true
                 // Lets the store persist values as JSON through this converter.
-                val converter = JsonTypeConverter(JsonCodec(JsonMapper()))
+                val converter = JsonTypeConverter(JsonCodec(Gson()))
                 builder.typeConverters.add(converter)
                 return builder.build() as SubtitleStore
             }

@@ -1,4 +1,0 @@
-// Stand-in name for okhttp3.logging.HttpLoggingInterceptor (the real one).
-package logging
-
-typealias LoggingInterceptor = okhttp3.logging.HttpLoggingInterceptor
