@@ -3,13 +3,15 @@ package hiltsupport;
 import android.app.Application;
 import android.content.Context;
 
-/** Stand-in for Dagger's Preconditions.checkNotNullFromProvides and Hilt's Contexts.getApplication under invented names. */
+import dagger.internal.Preconditions;
+
+/** Dagger's Preconditions.checkNotNullFromProvides and a stand-in for Hilt's Contexts.getApplication, under invented names. */
 public final class ProvideChecks {
     private ProvideChecks() {
     }
 
     public static <T> T checkProvided(T value) {
-        return l8.a_2.q(value);
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static Application applicationOf(Context context) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 
-/** Stand-in for shrunk flow and Dagger helpers: callbackFlow (m), buffer (l), viewModelScope (n0), checkNotNullFromProvides (q). */
+/** Stand-in for shrunk flow helpers: callbackFlow (m), buffer (l), viewModelScope (n0). */
 object a_2 {
     @JvmStatic
     fun <T> m(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
@@ -18,7 +18,4 @@ object a_2 {
 
     @JvmStatic
     fun n0(viewModel: ViewModel) = viewModel.viewModelScope
-
-    @JvmStatic
-    fun <T> q(value: T): T = checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
 }

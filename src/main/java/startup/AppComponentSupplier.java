@@ -4,8 +4,12 @@ import android.app.Application;
 
 import app.data.di.SingletonComponentImpl;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import javax.inject.Provider;
+
 /** Supplies the application's singleton component, built on its context. */
-public final class AppComponentSupplier implements ea.a_2 {
+public final class AppComponentSupplier implements Provider<Object> {
     private final Application application;
 
     public AppComponentSupplier(Application application) {
@@ -14,6 +18,6 @@ public final class AppComponentSupplier implements ea.a_2 {
 
     @Override
     public Object get() {
-        return new SingletonComponentImpl(new aa.a_2(application));
+        return new SingletonComponentImpl(new ApplicationContextModule(application));
     }
 }

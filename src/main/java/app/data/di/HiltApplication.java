@@ -25,7 +25,7 @@ public abstract class HiltApplication extends Application implements ba.b_2 {
     if (!injected) {
       injected = true;
       SpaceAppInjector singletonComponent = (SpaceAppInjector) a();
-      ((SpaceApp) this).appContainer = ((SingletonComponentImpl) singletonComponent).dependency0Provider;
+      ((SpaceApp) this).appContainer = ((SingletonComponentImpl) singletonComponent).imageLoaderProvider;
     }
     super.onCreate();
   }

@@ -2,7 +2,8 @@ package app.data.di;
 
 import android.content.Context;
 
-import java.util.Objects;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import space.data.util.ConnectivityNetworkMonitor;
 import space.sub.base.MainActivity;
@@ -27,13 +28,9 @@ public final class OnContextAvailableListenerImpl implements c.b_2 {
       MainActivity mainActivity = (MainActivity) activity;
       ActivityComponentImpl _activityComponentImpl = (ActivityComponentImpl) generatedComponent;
       SwitchingProvider switchingProvider = _activityComponentImpl.switchingProvider;
-      Object uninitialized = ca.a_2.c;
-      // reuse the provider when it is already lazy, otherwise wrap it
-      mainActivity.lazyFrameMetrics = (Object) switchingProvider instanceof w9.a_2
-          ? (w9.a_2) (Object) switchingProvider
-          : new ca.a_2(Objects.requireNonNull(switchingProvider));
-      Context _context = _activityComponentImpl.singletonCImpl.applicationContextModule.a;
-      l8.a_2.q(_context);
+      mainActivity.lazyFrameMetrics = DoubleCheck.lazy(switchingProvider);
+      Context _context = _activityComponentImpl.singletonCImpl.contextModule.context;
+      Preconditions.checkNotNullFromProvides(_context);
       mainActivity.networkMonitor = new ConnectivityNetworkMonitor(_context);
     }
   }

@@ -13,13 +13,13 @@ import hiltsupport.ProvideChecks
 import http.UrlBuilder
 import imageconfig.LoaderOptions
 import imaging.ComponentLists
-import inject.InstanceSource
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
 import kotlinx.coroutines.SupervisorJob
 import mapping.JsonCodec
 import okhttp3.Call
@@ -56,14 +56,14 @@ import v4.DatabaseBuilder
  * The case selects what get builds, and each call builds a new instance. An unknown case throws
  * AssertionError.
  */
-class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
+class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
 
     override fun get(): Any? {
         val module = this.module
         when (case) {
             0 -> {
-                val callFactory = module.dependency1Provider.get() as Call.Factory
-                val context = module.applicationContextModule.a
+                val callFactory = module.callFactoryProvider.get() as Call.Factory
+                val context = module.contextModule.context
                 // Fails early if the context was not provided.
                 ProvideChecks.checkProvided(context)
                 val builder = coil.a_2(context)
@@ -102,20 +102,20 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             2 -> {
-                val repo = module.dependency3Provider.get() as WorkRepo
+                val repo = module.workRepoProvider.get() as WorkRepo
                 return WorkUseCase(repo)
             }
 
             3 -> {
-                val api = module.dependency4Provider.get() as SubtitleApi
-                val workManager = module.dependency7Provider.get() as WorkManager
-                val context = module.applicationContextModule.a
+                val api = module.apiProvider.get() as SubtitleApi
+                val workManager = module.workManagerProvider.get() as WorkManager
+                val context = module.contextModule.context
                 ProvideChecks.checkProvided(context)
                 return WorkRepository(api, workManager, context)
             }
 
             4 -> {
-                val restClient = module.dependency5Provider.get() as RestClient
+                val restClient = module.restClientProvider.get() as RestClient
                 // java.lang.reflect.Proxy can only implement interfaces, so a class is rejected up
                 // front.
                 if (!SubtitleApi::class.java.isInterface) {
@@ -156,8 +156,8 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             5 -> {
-                val client = module.dependency6Provider.get() as OkHttpClient
-                ProvideChecks.checkProvided(ProvideChecks.applicationOf(module.applicationContextModule.a))
+                val client = module.httpClientProvider.get() as OkHttpClient
+                ProvideChecks.checkProvided(ProvideChecks.applicationOf(module.contextModule.context))
                 val platform = RuntimeInfo.current
                 val converterFactories = ArrayList<Any?>()
                 val adapterFactories = ArrayList<Any?>()
@@ -206,24 +206,24 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             7 -> {
-                val context = module.applicationContextModule.a
+                val context = module.contextModule.context
                 ProvideChecks.checkProvided(context)
                 return WorkRuntime.getInstance(context)
             }
 
             8 -> {
-                val repo = module.dependency9Provider.get() as SubtitleRepo
+                val repo = module.subtitleRepoProvider.get() as SubtitleRepo
                 return SubtitleUseCase(repo)
             }
 
             9 -> {
-                val api = module.dependency4Provider.get() as SubtitleApi
-                val store = module.dependency10Provider.get() as SubtitleStore
+                val api = module.apiProvider.get() as SubtitleApi
+                val store = module.subtitleStoreProvider.get() as SubtitleStore
                 return SubtitleRepository(api, store)
             }
 
             10 -> {
-                val application = ProvideChecks.applicationOf(module.applicationContextModule.a)
+                val application = ProvideChecks.applicationOf(module.contextModule.context)
                 ProvideChecks.checkProvided(application)
                 val builder = DatabaseBuilder(application, SubtitleStore::class.java, "SubtitlesStore")
                 // Main-thread queries are allowed. Missing migrations and downgrades fall back to
@@ -239,27 +239,27 @@ class ServiceFactory(val module: AppComponent, val case: Int) : InstanceSource {
             }
 
             11 -> {
-                val repo = module.dependency12Provider.get() as RemoteRepo
+                val repo = module.remoteRepoProvider.get() as RemoteRepo
                 return RemoteUseCase(repo)
             }
 
             12 -> {
-                val api = module.dependency4Provider.get() as SubtitleApi
+                val api = module.apiProvider.get() as SubtitleApi
                 return RemoteRepository(api)
             }
 
             13 -> {
-                val source = SettingsSource(PrefsRepository(module.dependency14Provider.get() as PrefsFile))
+                val source = SettingsSource(PrefsRepository(module.prefsFileProvider.get() as PrefsFile))
                 return SettingsUseCase(source)
             }
 
             14 -> {
-                val context = module.applicationContextModule.a
+                val context = module.contextModule.context
                 ProvideChecks.checkProvided(context)
                 val dispatcher = DispatcherSet.workDispatcher
                 ProvideChecks.checkProvided(dispatcher)
                 // The store gets the work dispatcher and the shared task scope.
-                return RepoModule.providesUserPreferencesDataStore(context, dispatcher, module.dependency15Provider.get() as TaskScope, StoreDefaults())
+                return RepoModule.providesUserPreferencesDataStore(context, dispatcher, module.scopeProvider.get() as TaskScope, StoreDefaults())
             }
 
             15 -> {

@@ -1,50 +1,55 @@
 package app.data.di;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class SingletonComponentImpl implements dagger.hilt.android.internal.managers.d_2, ba.a_2, SpaceAppInjector {
-    public final aa.a_2 applicationContextModule;
+    public final ApplicationContextModule contextModule;
 
     public final SingletonComponentImpl singletonCImpl = this;
 
-    public ea.a_2 dependency1Provider;
+    public Provider<Object> callFactoryProvider;
 
-    public ea.a_2 dependency0Provider;
+    public Provider<Object> imageLoaderProvider;
 
-    public ea.a_2 dependency6Provider;
+    public Provider<Object> httpClientProvider;
 
-    public ea.a_2 dependency5Provider;
+    public Provider<Object> restClientProvider;
 
-    public ea.a_2 dependency4Provider;
+    public Provider<Object> apiProvider;
 
-    public ea.a_2 dependency7Provider;
+    public Provider<Object> workManagerProvider;
 
-    public ea.a_2 dependency3Provider;
+    public Provider<Object> workRepoProvider;
 
-    public ea.a_2 detailsUseCase;
+    public Provider<Object> detailsUseCase;
 
-    public ea.a_2 dependency10Provider;
+    public Provider<Object> subtitleStoreProvider;
 
-    public ea.a_2 dependency9Provider;
+    public Provider<Object> subtitleRepoProvider;
 
-    public ea.a_2 homeUseCase;
+    public Provider<Object> homeUseCase;
 
-    public ea.a_2 dependency12Provider;
+    public Provider<Object> remoteRepoProvider;
 
-    public ea.a_2 searchUseCase;
+    public Provider<Object> searchUseCase;
 
-    public ea.a_2 dependency15Provider;
+    public Provider<Object> scopeProvider;
 
-    public ea.a_2 dependency14Provider;
+    public Provider<Object> prefsFileProvider;
 
-    public ea.a_2 userUseCase;
+    public Provider<Object> userUseCase;
 
     /**
      * Assigned before initialize, so it is already set when the ServiceFactory instances receive
      * this component.
      */
-    public SingletonComponentImpl(aa.a_2 applicationContextModule) {
-        this.applicationContextModule = applicationContextModule;
+    public SingletonComponentImpl(ApplicationContextModule contextModule) {
+        this.contextModule = contextModule;
 
-        initialize(applicationContextModule);
+        initialize(contextModule);
 
     }
 
@@ -53,23 +58,23 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
      * indices. For example, detailsUseCase uses 2, homeUseCase 8, searchUseCase 11 and userUseCase
      * 13. Changing an index changes which object that field serves.
      */
-    private void initialize(final aa.a_2 applicationContextModuleParam) {
-        this.dependency1Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 1));
-        this.dependency0Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 0));
-        this.dependency6Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 6));
-        this.dependency5Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 5));
-        this.dependency4Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 4));
-        this.dependency7Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 7));
-        this.dependency3Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 3));
-        this.detailsUseCase = ca.a_2.a(new ServiceFactory(singletonCImpl, 2));
-        this.dependency10Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 10));
-        this.dependency9Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 9));
-        this.homeUseCase = ca.a_2.a(new ServiceFactory(singletonCImpl, 8));
-        this.dependency12Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 12));
-        this.searchUseCase = ca.a_2.a(new ServiceFactory(singletonCImpl, 11));
-        this.dependency15Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 15));
-        this.dependency14Provider = ca.a_2.a(new ServiceFactory(singletonCImpl, 14));
-        this.userUseCase = ca.a_2.a(new ServiceFactory(singletonCImpl, 13));
+    private void initialize(final ApplicationContextModule contextModuleParam) {
+        this.callFactoryProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 1));
+        this.imageLoaderProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 0));
+        this.httpClientProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 6));
+        this.restClientProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 5));
+        this.apiProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 4));
+        this.workManagerProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 7));
+        this.workRepoProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 3));
+        this.detailsUseCase = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 2));
+        this.subtitleStoreProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 10));
+        this.subtitleRepoProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 9));
+        this.homeUseCase = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 8));
+        this.remoteRepoProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 12));
+        this.searchUseCase = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 11));
+        this.scopeProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 15));
+        this.prefsFileProvider = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 14));
+        this.userUseCase = DoubleCheck.provider(new ServiceFactory(singletonCImpl, 13));
     }
 
     @Override

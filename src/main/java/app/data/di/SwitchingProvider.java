@@ -6,6 +6,8 @@ import android.view.Window;
 import androidx.compose.ui.platform.n2_2;
 import androidx.lifecycle.ViewModel;
 
+import javax.inject.Provider;
+
 import space.sub.base.SpaceViewModel;
 import space.sub.ui.presentation.details.DetailsViewModel;
 import space.sub.ui.presentation.home.HomeViewModel;
@@ -20,7 +22,7 @@ import usecase.UserUseCase;
  * Serves one binding chosen by componentKind and position, so a single class covers every binding
  * of a component.
  */
-public final class SwitchingProvider implements ea.a_2 {
+public final class SwitchingProvider implements Provider<Object> {
     // 0 = binding of the activity component, anything else = view model binding
     public final int componentKind;
     public final SingletonComponentImpl singletonCImpl;

@@ -1,6 +1,8 @@
 package app.data.di;
 
-public final class ViewModelComponentBuilderProvider implements ea.a_2 {
+import javax.inject.Provider;
+
+public final class ViewModelComponentBuilderProvider implements Provider<Object> {
 
     @Override
     public final Object get() {

@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class ViewModelComponentImpl implements z9.e_2, ba.a_2 {
     public final SavedStateHandle savedStateHandle;
 
@@ -41,8 +43,8 @@ public final class ViewModelComponentImpl implements z9.e_2, ba.a_2 {
     }
 
     @Override
-    public final Map<String, ea.a_2> getHiltViewModelMap() {
-        Map<String, ea.a_2> map = new HashMap<>();
+    public final Map<String, Provider<Object>> getHiltViewModelMap() {
+        Map<String, Provider<Object>> map = new HashMap<>();
         map.put("space.sub.ui.presentation.details.DetailsViewModel", detailsViewModelProvider);
         map.put("space.sub.ui.presentation.home.HomeViewModel", homeViewModelProvider);
         map.put("space.sub.ui.presentation.search.SearchViewModel", searchViewModelProvider);

@@ -17,7 +17,7 @@ class MainActivity : HiltActivity() {
     lateinit var networkMonitor: NetworkMonitor
 
     /** The frame metrics (JankStats) of this window; set by injection, made on first use. */
-    lateinit var lazyFrameMetrics: w9.a_2
+    lateinit var lazyFrameMetrics: dagger.Lazy<Any>
 
     private val viewModel by lazy { ViewModelProvider(this)[SpaceViewModel::class.java] }
 

@@ -1,11 +1,13 @@
 package dagger.hilt.android.internal.managers;
 
+import javax.inject.Provider;
+
 /** Stand-in for Hilt's ApplicationComponentManager: builds the singleton component once, through its supplier. */
 public final class ApplicationComponentManager {
-    private final ea.a_2 componentSupplier;
+    private final Provider<Object> componentSupplier;
     private Object component;
 
-    public ApplicationComponentManager(ea.a_2 componentSupplier) {
+    public ApplicationComponentManager(Provider<Object> componentSupplier) {
         this.componentSupplier = componentSupplier;
     }
 

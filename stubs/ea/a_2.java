@@ -1,5 +1,0 @@
-package ea;
-
-/** Stand-in for javax.inject.Provider under its shrunk name. */
-public interface a_2 extends javax.inject.Provider<Object> {
-}
