@@ -1,5 +1,6 @@
 package app.data.di
 
+import androidx.room.Room
 import androidx.work.WorkManager
 import api.SubtitleApi
 import com.google.gson.Gson
@@ -50,7 +51,6 @@ import usecases.RemoteUseCase
 import usecases.SettingsUseCase
 import usecases.SubtitleUseCase
 import usecases.WorkUseCase
-import v4.DatabaseBuilder
 
 /**
  * The case selects what get builds, and each call builds a new instance. An unknown case throws
@@ -225,17 +225,15 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
             10 -> {
                 val application = ProvideChecks.applicationOf(module.contextModule.context)
                 ProvideChecks.checkProvided(application)
-                val builder = DatabaseBuilder(application, SubtitleStore::class.java, "SubtitlesStore")
+                val builder = Room.databaseBuilder(application, SubtitleStore::class.java, "SubtitlesStore")
                 // Main-thread queries are allowed. Missing migrations and downgrades fall back to
                 // a destructive rebuild instead of failing.
                 builder.allowMainThreadQueries()
-                builder.requireMigration = false
-                builder.destructiveOnDowngrade = true
-                builder.destructiveFallback = true
+                builder.fallbackToDestructiveMigration()
                 // Lets the store persist values as JSON through this converter.
                 val converter = JsonTypeConverter(JsonCodec(Gson()))
-                builder.typeConverters.add(converter)
-                return builder.build() as SubtitleStore
+                builder.addTypeConverter(converter)
+                return builder.build()
             }
 
             11 -> {

@@ -9,10 +9,10 @@ import space.data.local.SubtitleStore_Impl;
  * The open-helper delegate of SubtitleStore: creates and drops the tables Popular, Latest and Hot
  * (one row per cached item, its attributes stored as JSON text).
  */
-public final class y_2 extends RoomOpenHelper.Delegate {
+public final class SubtitleStoreOpenDelegate extends RoomOpenHelper.Delegate {
     private final SubtitleStore_Impl store;
 
-    public y_2(SubtitleStore_Impl store, int version, int kind) {
+    public SubtitleStoreOpenDelegate(SubtitleStore_Impl store, int version, int kind) {
         super(version);
         this.store = store;
     }
