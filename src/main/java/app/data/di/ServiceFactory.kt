@@ -1,5 +1,6 @@
 package app.data.di
 
+import androidx.datastore.core.DataStore
 import androidx.room.Room
 import androidx.work.WorkManager
 import api.SubtitleApi
@@ -22,6 +23,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.SupervisorJob
+import model.UserData
 import mapping.JsonCodec
 import okhttp3.Call
 import okhttp3.OkHttpClient
@@ -45,7 +47,6 @@ import space.data.prefs.PrefsRepository
 import space.data.repo.RemoteRepository
 import space.data.repo.WorkRepository
 import space.sub.di.RepoModule
-import storage.PrefsFile
 import subtitles.SubtitleRepository
 import usecases.RemoteUseCase
 import usecases.SettingsUseCase
@@ -247,7 +248,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
             }
 
             13 -> {
-                val source = SettingsSource(PrefsRepository(module.prefsFileProvider.get() as PrefsFile))
+                val source = SettingsSource(PrefsRepository(module.prefsFileProvider.get() as DataStore<UserData>))
                 return SettingsUseCase(source)
             }
 

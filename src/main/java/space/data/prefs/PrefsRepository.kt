@@ -3,7 +3,8 @@ package space.data.prefs
 import space.domain.model.theme.DarkThemeConfig
 import space.domain.model.theme.Language
 import space.domain.model.theme.ThemeBrand
-import storage.PrefsFile
+import androidx.datastore.core.DataStore
+import model.UserData
 
 /** The settings' writes, as suspend functions; UserPreferencesWriter's Java setters are these. */
 interface PrefsRepository {
@@ -16,4 +17,4 @@ interface PrefsRepository {
     suspend fun setThemeBrand(brand: ThemeBrand)
 }
 
-fun PrefsRepository(userPreferences: PrefsFile) = UserPreferencesWriter(userPreferences)
+fun PrefsRepository(userPreferences: DataStore<UserData>) = UserPreferencesWriter(userPreferences)

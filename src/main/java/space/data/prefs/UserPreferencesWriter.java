@@ -11,27 +11,31 @@ import space.domain.model.theme.DarkThemeConfig;
 import space.domain.model.theme.Language;
 import space.domain.model.theme.ThemeBrand;
 
-import app.flow.c_2;
+import androidx.datastore.core.DataStore;
+
+import kotlinx.coroutines.flow.Flow;
+
+import model.UserData;
 
 /**
- * Each setter hands a transform to userPreferences.a and follows the suspend-function convention
+ * Each setter hands a transform to userPreferences.updateData and follows the suspend-function convention
  * for its result.
  */
 public final class UserPreferencesWriter implements PrefsRepository {
-    public final c_2 userPreferences;
+    public final DataStore<UserData> userPreferences;
     public final e_2 prefsState;
 
-    public UserPreferencesWriter(c_2 userPreferences) {
+    public UserPreferencesWriter(DataStore<UserData> userPreferences) {
         u8.a_2.k(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
-        db.c_2 data = userPreferences.b();
-        // Built once from userPreferences.b() at construction. The setters below never rebuild it.
+        Flow<UserData> data = userPreferences.getData();
+        // Built once from userPreferences.getData() at construction. The setters below never rebuild it.
         prefsState = new e_2(data, 3);
     }
 
     public final Object setDarkThemeConfig(DarkThemeConfig config, Continuation continuation) {
         UserPref$setDarkThemeConfig$2 transform = new UserPref$setDarkThemeConfig$2(config, null);
-        Object result = userPreferences.a(transform, continuation);
+        Object result = userPreferences.updateData(transform, continuation);
         // The suspended marker must be passed up unchanged so the caller suspends too. Any other
         // result means the write finished, and d_2.a is returned instead.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,7 +46,7 @@ public final class UserPreferencesWriter implements PrefsRepository {
 
     public final Object setDynamicColorPreference(boolean useDynamicColor, Continuation continuation) {
         UserPref$setDynamicColorPreference$2 transform = new UserPref$setDynamicColorPreference$2(useDynamicColor, null);
-        Object result = userPreferences.a(transform, continuation);
+        Object result = userPreferences.updateData(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -51,7 +55,7 @@ public final class UserPreferencesWriter implements PrefsRepository {
 
     public final Object setLanguage(Language language, Continuation continuation) {
         UserPref$setLanguage$2 transform = new UserPref$setLanguage$2(language, null);
-        Object result = userPreferences.a(transform, continuation);
+        Object result = userPreferences.updateData(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -60,7 +64,7 @@ public final class UserPreferencesWriter implements PrefsRepository {
 
     public final Object setThemeBrand(ThemeBrand brand, Continuation continuation) {
         UserPref$setThemeBrand$2 transform = new UserPref$setThemeBrand$2(brand, null);
-        Object result = userPreferences.a(transform, continuation);
+        Object result = userPreferences.updateData(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -2,14 +2,16 @@ package space.sub.di;
 
 import android.content.Context;
 
-import androidx.datastore.core.b_2;
-import androidx.datastore.core.e_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 
 import async.AsyncScope;
 
 import dispatch.TaskDispatcher;
 
 import kotlin.collections.EmptyList;
+
+import model.UserData;
 
 import prefs.PreferencesSerializer;
 
@@ -19,7 +21,7 @@ import tasks.ContextScope;
 
 public abstract class RepoModule {
 
-    public static e_2 providesUserPreferencesDataStore(
+    public static DataStore<UserData> providesUserPreferencesDataStore(
             Context context,
             TaskDispatcher ioDispatcher,
             AsyncScope scope,
@@ -29,8 +31,8 @@ public abstract class RepoModule {
         // The store runs on the given scope's context with ioDispatcher added. Its work therefore
         // uses that dispatcher and stops when the scope is cancelled.
         ContextScope dataStoreScope = Support.coroutineScope(scope.getCoroutineContext().B(ioDispatcher));
-        ProvidesUserPreferencesDataStore1 file = new ProvidesUserPreferencesDataStore1(context);
+        UserPreferencesFileProducer file = new UserPreferencesFileProducer(context);
         // An empty list means no migrations run before the first read.
-        return b_2.a(serializer, EmptyList.INSTANCE, dataStoreScope, file);
+        return DataStoreFactory.INSTANCE.create(serializer, null, EmptyList.INSTANCE, dataStoreScope, file);
     }
 }

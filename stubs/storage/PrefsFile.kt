@@ -1,4 +1,0 @@
-package storage
-
-/** The preferences DataStore under an invented name. */
-typealias PrefsFile = app.flow.c_2<*>
