@@ -4,15 +4,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import tasks.ContextScope
 
-/** Stand-in for Kotlin runtime and coroutines helpers under invented names. */
+/** Stand-in for compose-destinations and coroutines helpers under invented names. */
 object Support {
-    @JvmStatic
-    fun checkParameter(value: Any?, name: String) = u8.a_2.k(value, name)
-
-    /** Intrinsics.areEqual */
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = first == second
-
     /** compose-destinations' rememberAnimatedNavHostEngine: one engine per composition (no animations headless). */
     @JvmStatic
     fun rememberNavHostEngine(alignment: Any?, animations: Any?, map: Map<*, *>, composer: m0.g_2, changed: Int, default: Int) =

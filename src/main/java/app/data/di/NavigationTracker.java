@@ -2,6 +2,8 @@ package app.data.di;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationTracker implements androidx.navigation.d_2.OnDestinationChangedListener {
 
     public final k4.m_2 metricsHolder;
@@ -12,9 +14,9 @@ public final class NavigationTracker implements androidx.navigation.d_2.OnDestin
 
     public final void onDestinationChanged(androidx.navigation.d_2 controller, androidx.navigation.g_2 destination) {
         k4.m_2 metricsHolder = this.metricsHolder;
-        u8.a_2.k(metricsHolder, "$metricsHolder");
-        u8.a_2.k(controller, "<anonymous parameter 0>");
-        u8.a_2.k(destination, "destination");
+        Intrinsics.checkNotNullParameter(metricsHolder, "$metricsHolder");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         k4.o_2 state = metricsHolder.a;
         // Nothing is recorded while metricsHolder has no state.
         if (state != null) {
@@ -31,7 +33,7 @@ public final class NavigationTracker implements androidx.navigation.d_2.OnDestin
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
                         k4.n_2 entry = (k4.n_2) entries.get(i);
-                        if (u8.a_2.c(entry.c.a, "Navigation") && entry.b < 0L) {
+                        if (Intrinsics.areEqual(entry.c.a, "Navigation") && entry.b < 0L) {
                             entry.b = nanoTime;
                         }
                     }

@@ -2,6 +2,8 @@ package app.data.di;
 
 import ab.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.s_2;
 
 import m0.d2_2;
@@ -17,10 +19,10 @@ public final class SpaceAppState {
     public final db.k_2 isOnline;
 
     public SpaceAppState(u9.f_2 engine, s_2 navController, NetworkMonitor networkMonitor, u_2 coroutineScope) {
-        u8.a_2.k(engine, "engine");
-        u8.a_2.k(navController, "navController");
-        u8.a_2.k(networkMonitor, "networkMonitor");
-        u8.a_2.k(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(engine, "engine");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.engine = engine;
         this.navController = navController;
         // networkMonitor must be a ConnectivityNetworkMonitor, otherwise the cast throws
@@ -73,7 +75,7 @@ public final class SpaceAppState {
             // all, yields null.
             TopLevelDestination currentTopLevelDestination = null;
 
-            if (u8.a_2.c(currentDestination != null ? currentDestination.y : null, HomeRouteDestination.ROUTE)) {
+            if (Intrinsics.areEqual(currentDestination != null ? currentDestination.y : null, HomeRouteDestination.ROUTE)) {
                 currentTopLevelDestination = TopLevelDestination.HOME;
             }
 

@@ -1,12 +1,14 @@
 package app.data.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.UserData;
 
 public final class SuccessState implements UiState {
     public final UserData userData;
 
     public SuccessState(UserData userData) {
-        u8.a_2.k(userData, "userData");
+        Intrinsics.checkNotNullParameter(userData, "userData");
         this.userData = userData;
     }
 
@@ -18,7 +20,7 @@ public final class SuccessState implements UiState {
         var that = (SuccessState) other;
 
         // Equality depends only on userData.
-        if (!u8.a_2.c(this.userData, that.userData)) return false;
+        if (!Intrinsics.areEqual(this.userData, that.userData)) return false;
 
         return true;
     }

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sub.base.SpaceViewModel;
 import space.sub.ui.presentation.details.DetailsViewModel;
 import space.sub.ui.presentation.home.HomeViewModel;
@@ -51,9 +53,9 @@ public final class SwitchingProvider implements Provider<Object> {
                 // Kind 0 requires component to be an ActivityComponentImpl, and any other kind
                 // requires a ViewModelComponentImpl. A mismatch fails with ClassCastException.
                 Activity activity = ((ActivityComponentImpl) component).activity;
-                u8.a_2.k(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Window window = activity.getWindow();
-                u8.a_2.j(window, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 n2_2 listener = new n2_2();
                 return new k4.f_2(window, listener);
             }

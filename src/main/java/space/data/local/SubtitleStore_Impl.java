@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete store. The DAO field is volatile so the unsynchronized fast path in subtitleDao() sees
@@ -46,7 +46,7 @@ public final class SubtitleStore_Impl extends SubtitleStore {
         RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new SubtitleStoreOpenDelegate(this, 1, 1), "b3eff7946623fe8a66f4742f46490505",
                 "3578e9347bb9c587c851abe74084c792");
         Context context = configuration.context;
-        a_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = configuration.name;
         SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, name, openHelperCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);

@@ -7,6 +7,8 @@ import fa.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.domain.model.theme.DarkThemeConfig;
 import space.domain.model.theme.Language;
 import space.domain.model.theme.ThemeBrand;
@@ -26,7 +28,7 @@ public final class UserPreferencesWriter implements PrefsRepository {
     public final e_2 prefsState;
 
     public UserPreferencesWriter(DataStore<UserData> userPreferences) {
-        u8.a_2.k(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
         Flow<UserData> data = userPreferences.getData();
         // Built once from userPreferences.getData() at construction. The setters below never rebuild it.

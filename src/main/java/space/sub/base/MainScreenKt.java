@@ -25,6 +25,8 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.BoxAlignment;
 
 import material.UiState;
@@ -46,7 +48,7 @@ import tracing.EmailIconCache;
 public abstract class MainScreenKt {
 
     public static final void mainScreen(NetworkMonitor networkMonitor, SpaceAppState spaceAppState, ComposerHandle composerHandle, int changedFlags, int defaultFlags) {
-        Support.checkParameter(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         d_2 composer = (d_2) composerHandle;
         composer.T(-1326170309);
         EmptyValue empty = Slots.empty;

@@ -18,10 +18,9 @@ import app.data.di.UiState;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import space.domain.model.theme.Language;
-
-import support.Support;
 
 import tracing.EmailIconCache;
 
@@ -58,7 +57,7 @@ public abstract class SpaceAppLocale {
             // Only LoadingState and SuccessState are handled. Any other state throws. Ordinal 0
             // maps to "en" and 1 maps to "ar", and any further Language constant throws until it
             // gets its own branch.
-            if (!Support.areEqual(loadState, LoadingState.INSTANCE)) {
+            if (!Intrinsics.areEqual(loadState, LoadingState.INSTANCE)) {
                 if (!(loadState instanceof SuccessState)) {
                     throw new NoWhenBranchMatchedException();
                 }

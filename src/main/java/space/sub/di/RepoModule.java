@@ -11,6 +11,8 @@ import dispatch.TaskDispatcher;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.UserData;
 
 import prefs.PreferencesSerializer;
@@ -27,7 +29,7 @@ public abstract class RepoModule {
             AsyncScope scope,
             PreferencesSerializer serializer
     ) {
-        Support.checkParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // The store runs on the given scope's context with ioDispatcher added. Its work therefore
         // uses that dispatcher and stops when the scope is cancelled.
         ContextScope dataStoreScope = Support.coroutineScope(scope.getCoroutineContext().B(ioDispatcher));

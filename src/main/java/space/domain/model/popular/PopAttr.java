@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.activity.b_2;
 import androidx.activity.result.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopAttr implements Parcelable {
     public static final Parcelable.Creator<PopAttr> CREATOR = new a_2(8);
     public final String imgUrl;
@@ -37,19 +39,19 @@ public final class PopAttr implements Parcelable {
         }
         PopAttr attr = (PopAttr) o;
         String imgUrl = attr.imgUrl;
-        if (!u8.a_2.c(this.imgUrl, imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, imgUrl)) {
             return false;
         }
-        if (!u8.a_2.c(title, attr.title)) {
+        if (!Intrinsics.areEqual(title, attr.title)) {
             return false;
         }
-        if (!u8.a_2.c(tmdbId, attr.tmdbId)) {
+        if (!Intrinsics.areEqual(tmdbId, attr.tmdbId)) {
             return false;
         }
-        if (!u8.a_2.c(url, attr.url)) {
+        if (!Intrinsics.areEqual(url, attr.url)) {
             return false;
         }
-        if (!u8.a_2.c(year, attr.year)) {
+        if (!Intrinsics.areEqual(year, attr.year)) {
             return false;
         }
         return true;
@@ -79,7 +81,7 @@ public final class PopAttr implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Field order here must match the order the CREATOR reads back.
         out.writeString(imgUrl);
         out.writeString(title);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Popular implements Parcelable {
     public static final Parcelable.Creator<Popular> CREATOR = new a_2(9);
     public final PopAttr attributes;
@@ -30,10 +32,10 @@ public final class Popular implements Parcelable {
         }
         Popular popular = (Popular) o;
         PopAttr attributes = popular.attributes;
-        if (!u8.a_2.c(this.attributes, attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, attributes)) {
             return false;
         }
-        if (!u8.a_2.c(type, popular.type)) {
+        if (!Intrinsics.areEqual(type, popular.type)) {
             return false;
         }
         return true;
@@ -56,7 +58,7 @@ public final class Popular implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // type is written after attributes, and reading must follow the same order.
         PopAttr attributes = this.attributes;
         // Flag 0 marks a missing PopAttr. Flag 1 is followed by its own parcel fields, inline.

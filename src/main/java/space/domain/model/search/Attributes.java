@@ -9,6 +9,8 @@ import androidx.activity.result.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable search attributes. Every field may be null, and equals, hashCode and the parcel
  * format all handle null explicitly.
@@ -53,25 +55,25 @@ public final class Attributes implements Parcelable {
         }
         Attributes attributes = (Attributes) o;
         Integer downloadCount = attributes.downloadCount;
-        if (!u8.a_2.c(this.downloadCount, downloadCount)) {
+        if (!Intrinsics.areEqual(this.downloadCount, downloadCount)) {
             return false;
         }
-        if (!u8.a_2.c(featureDetails, attributes.featureDetails)) {
+        if (!Intrinsics.areEqual(featureDetails, attributes.featureDetails)) {
             return false;
         }
-        if (!u8.a_2.c(files, attributes.files)) {
+        if (!Intrinsics.areEqual(files, attributes.files)) {
             return false;
         }
-        if (!u8.a_2.c(language, attributes.language)) {
+        if (!Intrinsics.areEqual(language, attributes.language)) {
             return false;
         }
-        if (!u8.a_2.c(ratings, attributes.ratings)) {
+        if (!Intrinsics.areEqual(ratings, attributes.ratings)) {
             return false;
         }
-        if (!u8.a_2.c(relatedLinks, attributes.relatedLinks)) {
+        if (!Intrinsics.areEqual(relatedLinks, attributes.relatedLinks)) {
             return false;
         }
-        if (!u8.a_2.c(url, attributes.url)) {
+        if (!Intrinsics.areEqual(url, attributes.url)) {
             return false;
         }
         return true;
@@ -107,7 +109,7 @@ public final class Attributes implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each nullable field writes a 0/1 presence flag, then the value only when the flag is 1.
         Integer downloadCount = this.downloadCount;
         if (downloadCount == null) {

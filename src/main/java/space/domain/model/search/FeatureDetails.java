@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.activity.b_2;
 import androidx.activity.result.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureDetails implements Parcelable {
     public static final Parcelable.Creator<FeatureDetails> CREATOR = new a_2(11);
     public final Integer year;
@@ -34,13 +36,13 @@ public final class FeatureDetails implements Parcelable {
         // Equal only when year, imdbId and movieName all match, nulls included.
         FeatureDetails details = (FeatureDetails) o;
         Integer year = details.year;
-        if (!u8.a_2.c(this.year, year)) {
+        if (!Intrinsics.areEqual(this.year, year)) {
             return false;
         }
-        if (!u8.a_2.c(imdbId, details.imdbId)) {
+        if (!Intrinsics.areEqual(imdbId, details.imdbId)) {
             return false;
         }
-        if (!u8.a_2.c(movieName, details.movieName)) {
+        if (!Intrinsics.areEqual(movieName, details.movieName)) {
             return false;
         }
         return true;
@@ -65,7 +67,7 @@ public final class FeatureDetails implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The default 0 doubles as the absence flag when imdbId is null.
         int imdbIdValue = 0;
         Integer year = this.year;

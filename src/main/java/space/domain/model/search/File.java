@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class File implements Parcelable {
     public static final Parcelable.Creator<File> CREATOR = new a_2(12);
     public final Integer fileId;
@@ -33,10 +35,10 @@ public final class File implements Parcelable {
         }
         File file = (File) o;
         Integer fileId = file.fileId;
-        if (!u8.a_2.c(this.fileId, fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, fileId)) {
             return false;
         }
-        if (!u8.a_2.c(fileName, file.fileName)) {
+        if (!Intrinsics.areEqual(fileName, file.fileName)) {
             return false;
         }
         return true;
@@ -58,7 +60,7 @@ public final class File implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Integer fileId = this.fileId;
         int fileIdValue;
         // For a null id, the lone 0 written below is the presence flag. For a present id, flag 1

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.activity.b_2;
 import androidx.activity.result.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedLink implements Parcelable {
     public static final Parcelable.Creator<RelatedLink> CREATOR = new a_2(13);
     public final String imgUrl;
@@ -28,7 +30,7 @@ public final class RelatedLink implements Parcelable {
             return false;
         }
         RelatedLink link = (RelatedLink) o;
-        if (!u8.a_2.c(imgUrl, link.imgUrl)) {
+        if (!Intrinsics.areEqual(imgUrl, link.imgUrl)) {
             return false;
         }
         return true;
@@ -48,7 +50,7 @@ public final class RelatedLink implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the string is written, with no presence flag, since writeString encodes null
         // itself.
         out.writeString(imgUrl);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchSub implements Parcelable {
     public static final Parcelable.Creator<SearchSub> CREATOR = new a_2(14);
     public final Attributes attributes;
@@ -27,7 +29,7 @@ public final class SearchSub implements Parcelable {
             return false;
         }
         SearchSub sub = (SearchSub) o;
-        if (!u8.a_2.c(attributes, sub.attributes)) {
+        if (!Intrinsics.areEqual(attributes, sub.attributes)) {
             return false;
         }
         return true;
@@ -48,7 +50,7 @@ public final class SearchSub implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        u8.a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Attributes attributes = this.attributes;
         // Flag 0 marks missing attributes. Flag 1 is followed by the full Attributes parcel
         // encoding inline.

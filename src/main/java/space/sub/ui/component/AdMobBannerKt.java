@@ -17,18 +17,18 @@ import effects.SearchIconCache;
 
 import keys.Keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.LayoutModifier;
 import layout.Modifiers;
 
 import slots.Slots;
 
-import support.Support;
-
 import tracing.EmailIconCache;
 
 public abstract class AdMobBannerKt {
     public static final void adMobBanner(AdSize adSize, LayoutModifier modifier, ComposerHandle composerHandle, int changedFlags, int defaultFlags) {
-        Support.checkParameter(adSize, "adSize");
+        Intrinsics.checkNotNullParameter(adSize, "adSize");
         d_2 composer = (d_2) composerHandle;
         composer.T(1280626366);
         // Bit 2 of defaultFlags means no modifier was passed.

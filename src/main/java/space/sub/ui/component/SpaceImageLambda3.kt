@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.material3.x_2
 import androidx.compose.runtime.d_2
 import com.bumptech.glide.c_2
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import m0.g_2
 import m0.j1_2
@@ -54,7 +55,7 @@ internal class SpaceImageLambda3(
             val setCompositeKeyHash: e_2 = androidx.compose.ui.node.d_2.j
             // The hash is written only on a P pass or when I() differs from it, so an unchanged
             // hash is not rewritten.
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 m0.b_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             m0.b_2.k(0, skippableContent, j1_2(composerImpl), composerImpl, 2058660585)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material3.o0_2
 import androidx.compose.runtime.d_2
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import m0.g_2
 import m0.j1_2
@@ -85,7 +86,7 @@ internal class AboutUsCardContent(
             val setCompositeKeyHash: pa.e_2 = androidx.compose.ui.node.d_2.j
             // The key hash is written only when P is true or the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 m0.b_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             // Content runs only after the measure policy, locals and key hash are set.

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdSize;
 
 import k0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.d1_2;
 import m0.g_2;
 import m0.j1_2;
@@ -39,7 +41,7 @@ public abstract class AboutUsKt {
      */
     public static final void AboutUsRoute(r9.a_2 navigator, g_2 composer, int changed) {
         int dirty;
-        u8.a_2.k(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(-1102027740);
         if ((changed & 14) == 0) {
@@ -76,7 +78,7 @@ public abstract class AboutUsKt {
      */
     public static final void AboutUsScreen(l_2 modifier, g_2 composer, int changed) {
         int dirty;
-        u8.a_2.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(-399447196);
         if ((changed & 14) == 0) {
@@ -118,7 +120,7 @@ public abstract class AboutUsKt {
             pa.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
             // The hash is written only when P is set or the stored value differs from
             // compoundKeyHash. Otherwise the write is skipped.
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
                 m0.b_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             materializer.c(new j1_2(composerImpl), composerImpl, 0);
@@ -149,9 +151,9 @@ public abstract class AboutUsKt {
     }
 
     public static final void navigateToAboutUs(l4.s_2 navController) {
-        u8.a_2.k(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         NavigateToAboutUsOptions navOptionsBuilder = NavigateToAboutUsOptions.INSTANCE;
-        u8.a_2.k(navOptionsBuilder, "navOptionsBuilder");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "navOptionsBuilder");
         // This route string must stay equal to the one AboutUsRouteDestination returns from a()
         // and g(). Otherwise navigation finds no destination.
         navController.m("about_us_route", navOptionsBuilder);

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.d1_2;
 import m0.g_2;
 
@@ -41,7 +43,7 @@ public final class AboutUsRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
 
     @Override
     public final void e(t9.b_2 destinationScope, g_2 composer, int changed) {
-        u8.a_2.k(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.T(-137122530);
         // This applies the same scheme as AboutUsRoute to destinationScope: fill bits 1–3 with 4

@@ -15,6 +15,8 @@ import k0.k_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.d1_2;
 import m0.g_2;
 import m0.j1_2;
@@ -39,7 +41,7 @@ public abstract class MenuKt {
         l_2 currentModifier;
         pa.a_2 currentFirstItemClick;
         pa.a_2 currentSecondItemClick;
-        u8.a_2.k(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(-1522317294);
         int defaultModifier = defaults & 1;
@@ -149,7 +151,7 @@ public abstract class MenuKt {
             androidx.compose.runtime.e_2.j(composerImpl, localMap, androidx.compose.ui.node.d_2.f);
             pa.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
             // The hash is rewritten only when P is set or the stored value differs.
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
                 m0.b_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             materializer.c(new j1_2(composerImpl), composerImpl, 0);

@@ -15,6 +15,7 @@ import e1.r_2
 import java.util.Arrays
 import k0.m0_2
 import k0.t_2
+import kotlin.jvm.internal.Intrinsics
 import m0.b_2
 import m0.d1_2
 import m0.g_2
@@ -84,7 +85,7 @@ fun emptyBody(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int) {
         androidx.compose.runtime.e_2.j(impl, measurePolicy, androidx.compose.ui.node.d_2.g)
         androidx.compose.runtime.e_2.j(impl, ccl, androidx.compose.ui.node.d_2.f)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         b_2.k(0, materialized, j1_2(impl), impl, 2058660585)
@@ -177,7 +178,7 @@ fun emptyListBody(text: String, modifier: l_2?, composer: g_2?, changed: Int, ch
         androidx.compose.runtime.e_2.j(impl, measurePolicy, androidx.compose.ui.node.d_2.g)
         androidx.compose.runtime.e_2.j(impl, ccl, androidx.compose.ui.node.d_2.f)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         materialized2.c(j1_2(impl), impl, 0)
@@ -243,7 +244,7 @@ fun emptySearchBody(changed: Int, composer: g_2?, searchQuery: String) {
         androidx.compose.runtime.e_2.j(impl, measurePolicy, androidx.compose.ui.node.d_2.g)
         androidx.compose.runtime.e_2.j(impl, ccl, androidx.compose.ui.node.d_2.f)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         b_2.k(0, materialized, j1_2(impl), impl, 2058660585)
@@ -335,7 +336,7 @@ fun errorBody(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int) {
         androidx.compose.runtime.e_2.j(impl, measurePolicy, androidx.compose.ui.node.d_2.g)
         androidx.compose.runtime.e_2.j(impl, ccl, androidx.compose.ui.node.d_2.f)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         materialized.c(j1_2(impl), impl, 0)
@@ -486,7 +487,7 @@ fun settingsDialogThemeChooserRow(changed: Int, composer: g_2?, text: String, on
         androidx.compose.runtime.e_2.j(impl, rowMeasurePolicy, androidx.compose.ui.node.d_2.g)
         androidx.compose.runtime.e_2.j(impl, ccl, androidx.compose.ui.node.d_2.f)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         b_2.k(0, materialized2, j1_2(impl), impl, 2058660585)
@@ -552,7 +553,7 @@ fun shimmerDesc(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int)
         androidx.compose.runtime.e_2.j(impl, measurePolicy, androidx.compose.ui.node.d_2.g)
         androidx.compose.runtime.e_2.j(impl, ccl, androidx.compose.ui.node.d_2.f)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         materialized2.c(j1_2(impl), impl, 0)
@@ -634,7 +635,7 @@ fun shimmerItem(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int)
         val setLocalMap: pa.e_2 = androidx.compose.ui.node.d_2.f
         androidx.compose.runtime.e_2.j(impl, ccl, setLocalMap)
         val keyHashUpdate: pa.e_2 = androidx.compose.ui.node.d_2.j
-        if (impl.P || !u8.a_2.c(impl.I(), cns)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns)) {
             b_2.j(cns, impl, cns, keyHashUpdate)
         }
         b_2.k(0, materialized2, j1_2(impl), impl, 2058660585)
@@ -669,7 +670,7 @@ fun shimmerItem(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int)
         }
         androidx.compose.runtime.e_2.j(impl, measurePolicy2, setMeasurePolicy)
         androidx.compose.runtime.e_2.j(impl, ccl2, setLocalMap)
-        if (impl.P || !u8.a_2.c(impl.I(), cns2)) {
+        if (impl.P || !Intrinsics.areEqual(impl.I(), cns2)) {
             b_2.j(cns2, impl, cns2, keyHashUpdate)
         }
         materialized3.c(j1_2(impl), impl, 0)

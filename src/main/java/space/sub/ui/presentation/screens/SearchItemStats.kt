@@ -9,6 +9,7 @@ import androidx.compose.material3.o0_2
 import androidx.compose.material3.p_2
 import androidx.compose.runtime.d_2
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 import m0.b_2
@@ -63,7 +64,7 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             val setKeyHash = androidx.compose.ui.node.d_2.j
             // The key hash is written only on insertion or when the stored value differs. This
             // avoids a redundant update on every recomposition.
-            if (composer.P || !u8.a_2.c(composer.I(), columnKeyHash)) {
+            if (composer.P || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 b_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             b_2.k(0, columnContent, j1_2(composer), composer, 2058660585)
@@ -119,7 +120,7 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             }
             androidx.compose.runtime.e_2.j(composer, rowMeasurePolicy, setMeasurePolicy)
             androidx.compose.runtime.e_2.j(composer, rowLocals, setLocals)
-            if (composer.P || !u8.a_2.c(composer.I(), rowKeyHash)) {
+            if (composer.P || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 b_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             b_2.k(0, rowContent, j1_2(composer), composer, 2058660585)

@@ -15,6 +15,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import k0.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.d1_2;
 import m0.g_2;
 import m0.j1_2;
@@ -42,9 +44,9 @@ import y0.l_2;
 public abstract class SettingsDialogs {
     public static final void languageSettingsDialogContent(LanguageUiState languageUiState, final pa.a_2 onDismiss, final kotlin.jvm.functions.Function1 onChangeLanguage, g_2 composer, final int changed) {
         int dirty;
-        u8.a_2.k(languageUiState, "languageUiState");
-        u8.a_2.k(onDismiss, "onDismiss");
-        u8.a_2.k(onChangeLanguage, "onChangeLanguage");
+        Intrinsics.checkNotNullParameter(languageUiState, "languageUiState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onChangeLanguage, "onChangeLanguage");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(1643357269);
         // A zero slot means the caller passed no information about this argument, so it is checked
@@ -110,7 +112,7 @@ public abstract class SettingsDialogs {
 
     public static final void languageSettingsDialog(final pa.a_2 onDismiss, UserViewModel viewModel, g_2 composer, final int changed, final int defaultMask) {
         int dirty;
-        u8.a_2.k(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(1728946542);
         // Default bit 1 sets the onDismiss slot to 6, so onDismiss is not checked even though it
@@ -191,11 +193,11 @@ public abstract class SettingsDialogs {
     public static final void themeSettingsDialogContent(SettingsUiState settingsUiState, boolean supportsDynamicColor, final pa.a_2 onDismiss, final kotlin.jvm.functions.Function1 onChangeThemeBrand, final kotlin.jvm.functions.Function1 onChangeDynamicColorPreference, final kotlin.jvm.functions.Function1 onChangeDarkThemeConfig, g_2 composer, final int changed, final int defaultMask) {
         int dynamicColorDefault;
         int dirty;
-        u8.a_2.k(settingsUiState, "settingsUiState");
-        u8.a_2.k(onDismiss, "onDismiss");
-        u8.a_2.k(onChangeThemeBrand, "onChangeThemeBrand");
-        u8.a_2.k(onChangeDynamicColorPreference, "onChangeDynamicColorPreference");
-        u8.a_2.k(onChangeDarkThemeConfig, "onChangeDarkThemeConfig");
+        Intrinsics.checkNotNullParameter(settingsUiState, "settingsUiState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onChangeThemeBrand, "onChangeThemeBrand");
+        Intrinsics.checkNotNullParameter(onChangeDynamicColorPreference, "onChangeDynamicColorPreference");
+        Intrinsics.checkNotNullParameter(onChangeDarkThemeConfig, "onChangeDarkThemeConfig");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(-316446003);
         if ((defaultMask & 1) != 0) {
@@ -292,7 +294,7 @@ public abstract class SettingsDialogs {
 
     public static final void themeSettingsDialog(final pa.a_2 onDismiss, UserViewModel viewModel, g_2 composer, final int changed, final int defaultMask) {
         int dirty;
-        u8.a_2.k(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d_2 composerImpl = (d_2) composer;
         composerImpl.T(-351076738);
         if ((defaultMask & 1) != 0) {
@@ -401,7 +403,7 @@ public abstract class SettingsDialogs {
             pa.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
             // The composite key hash is written when P is set or when the stored value differs
             // from the current hash, and skipped otherwise.
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
                 m0.b_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m0.b_2.k(0, content, new j1_2(composerImpl), composerImpl, 2058660585);
@@ -510,7 +512,7 @@ public abstract class SettingsDialogs {
             pa.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
             e_2.j(composerImpl, localMap, setLocalMap);
             pa.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
                 m0.b_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m0.b_2.k(0, content, new j1_2(composerImpl), composerImpl, 2058660585);
@@ -570,7 +572,7 @@ public abstract class SettingsDialogs {
             }
             e_2.j(composerImpl, measurePolicy2, setMeasurePolicy);
             e_2.j(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.P || !u8.a_2.c(composerImpl.I(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash2))) {
                 m0.b_2.j(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             m0.b_2.k(0, content2, new j1_2(composerImpl), composerImpl, 2058660585);
