@@ -2,8 +2,7 @@ package space.data.prefs;
 
 import c0.e_2;
 
-import fa.d_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,11 +38,11 @@ public final class UserPreferencesWriter implements PrefsRepository {
         UserPref$setDarkThemeConfig$2 transform = new UserPref$setDarkThemeConfig$2(config, null);
         Object result = userPreferences.updateData(transform, continuation);
         // The suspended marker must be passed up unchanged so the caller suspends too. Any other
-        // result means the write finished, and d_2.a is returned instead.
+        // result means the write finished, and Unit.INSTANCE is returned instead.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return d_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setDynamicColorPreference(boolean useDynamicColor, Continuation continuation) {
@@ -52,7 +51,7 @@ public final class UserPreferencesWriter implements PrefsRepository {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return d_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setLanguage(Language language, Continuation continuation) {
@@ -61,7 +60,7 @@ public final class UserPreferencesWriter implements PrefsRepository {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return d_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setThemeBrand(ThemeBrand brand, Continuation continuation) {
@@ -70,6 +69,6 @@ public final class UserPreferencesWriter implements PrefsRepository {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return d_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ internal class DetailsImageLambda(
         // Repeats DetailsImage with the captured arguments; changedArg is ignored and bit 0 of
         // changed is set.
         Components.DetailsImage(url, size, modifier, color, composer, u8.a_2.c0(changed or 1), defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

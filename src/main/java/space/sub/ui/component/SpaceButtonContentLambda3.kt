@@ -16,6 +16,6 @@ internal class SpaceButtonContentLambda3(
         // Bit 0 is set before c0, e.g. changed 0 goes in as 1; changedArg is unused.
         val updatedFlags = u8.a_2.c0(changed or 1)
         Components.SpaceButtonContent(icon, label, composer, updatedFlags, defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

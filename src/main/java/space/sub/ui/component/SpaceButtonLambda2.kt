@@ -30,6 +30,6 @@ internal class SpaceButtonLambda2(
                 r5.f_2.O()
             }
         }
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -23,6 +23,6 @@ internal class SpaceButtonLambda3(
         val composer = composerArg as g_2
         // changedArg is ignored; the captured changed has bit 0 set first.
         Components.SpaceButton(onClick, modifier, enabled, icon, label, composer, u8.a_2.c0(changed or 1), defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

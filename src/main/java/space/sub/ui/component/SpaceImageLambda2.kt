@@ -31,6 +31,6 @@ internal class SpaceImageLambda2(
             model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
             requestBuilderTransform, composer, u8.a_2.c0(changed or 1), defaults,
         )
-        return fa.d_2.a
+        return Unit
     }
 }

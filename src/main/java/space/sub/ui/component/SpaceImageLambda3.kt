@@ -78,6 +78,6 @@ internal class SpaceImageLambda3(
                 f_2.O()
             }
         }
-        return fa.d_2.a
+        return Unit
     }
 }

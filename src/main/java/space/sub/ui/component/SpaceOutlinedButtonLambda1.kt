@@ -25,6 +25,6 @@ internal class SpaceOutlinedButtonLambda1(
         val composer = composerArg as g_2
         // changedArg is ignored; the captured changed gets bit 0 set, e.g. 4 becomes 5.
         Components.SpaceOutlinedButton(onClick, modifier, enabled, contentPadding, content, composer, u8.a_2.c0(changed or 1), defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

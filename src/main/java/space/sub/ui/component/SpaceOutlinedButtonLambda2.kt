@@ -31,6 +31,6 @@ internal class SpaceOutlinedButtonLambda2(
                 r5.f_2.O()
             }
         }
-        return fa.d_2.a
+        return Unit
     }
 }

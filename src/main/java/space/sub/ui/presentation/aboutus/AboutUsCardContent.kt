@@ -105,6 +105,6 @@ internal class AboutUsCardContent(
                 r5.f_2.O()
             }
         }
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -56,6 +56,6 @@ internal class AboutUsRouteContent(
                 f_2.O()
             }
         }
-        return fa.d_2.a
+        return Unit
     }
 }

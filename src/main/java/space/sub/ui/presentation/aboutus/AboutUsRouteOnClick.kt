@@ -8,10 +8,10 @@ internal class AboutUsRouteOnClick(
 ) : Lambda<Any?>(0), pa.a_2 {
 
     /**
-     * Each call runs the captured onClick once, then returns fa.d_2.a.
+     * Each call runs the captured onClick once, then returns Unit.
      */
     override fun invoke(): Any? {
         onClick.a()
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ internal class AboutUsRouteSemantics : Lambda<Any?>(1), pa.c_2 {
         // The receiver must be a q_2; anything else fails with ClassCastException.
         val receiver = o as q_2
         p_2.a(receiver)
-        return fa.d_2.a
+        return Unit
     }
 
     companion object {

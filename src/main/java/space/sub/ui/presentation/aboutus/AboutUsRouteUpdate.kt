@@ -15,6 +15,6 @@ internal class AboutUsRouteUpdate(
         val composer = o as g_2
         // Bit 0 of changed is set before c0, so 6 becomes 7.
         AboutUsKt.AboutUsRoute(onClick, composer, u8.a_2.c0(changed or 1))
-        return fa.d_2.a
+        return Unit
     }
 }

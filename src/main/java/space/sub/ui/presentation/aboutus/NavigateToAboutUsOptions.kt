@@ -10,7 +10,7 @@ internal class NavigateToAboutUsOptions : Lambda<Any?>(1), pa.c_2 {
         // Any argument other than a w_2 fails here with ClassCastException.
         val options = o as w_2
         options.b = true
-        return fa.d_2.a
+        return Unit
     }
 
     companion object {

@@ -20,6 +20,6 @@ internal class OpenTelegramAction(
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(context, context.getString(R.string.unf), 0).show()
         }
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -20,6 +20,6 @@ internal class SendEmailAction(
         val body = Uri.encode(context.getString(R.string.tmh))
         intent.setData(Uri.parse("mailto:" + email + "?subject=" + subject + "&body=" + body))
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.send_email)))
-        return fa.d_2.a
+        return Unit
     }
 }

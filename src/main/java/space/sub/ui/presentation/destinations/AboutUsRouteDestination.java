@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class AboutUsRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
 
     @Override
     public final Object d(Bundle bundle) {
-        return fa.d_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,8 +3,6 @@ package space.sub.ui.presentation.menu
 import androidx.compose.runtime.d_2
 import composition.ComposerContract
 import composition.LocalKey
-import core.UnitResult
-import functions.BinaryFunction
 import graphics.Colors
 import graphics.SolidColor
 import kotlin.jvm.internal.Lambda
@@ -19,7 +17,7 @@ import vector.ImageVectorBuilder
  * Shared singleton: it keeps no per-call state.
  */
 @Suppress("ObjectLiteralToLambda")
-internal object MenuLambda6 : Lambda<Any?>(2), BinaryFunction<Any?, Any?, Any?> {
+internal object MenuLambda6 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     // Below, changed & 11 keeps bits 0, 1 and 3 and equals 2 only for values like 2 or 6; 3 or 10
     // always run the body.
@@ -108,6 +106,6 @@ internal object MenuLambda6 : Lambda<Any?>(2), BinaryFunction<Any?, Any?, Any?> 
     } else {
       (composer as d_2).N()
     }
-    return UnitResult.INSTANCE
+    return Unit
   }
 }

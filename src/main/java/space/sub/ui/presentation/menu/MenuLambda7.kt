@@ -4,8 +4,6 @@ import androidx.compose.material3.o0_2
 import androidx.compose.runtime.d_2
 import composition.ComposerContract
 import composition.LocalKey
-import core.UnitResult
-import functions.BinaryFunction
 import kotlin.jvm.internal.Lambda
 import space.sub.R
 import theme.ThemeColors
@@ -15,7 +13,7 @@ import tracing.EmailIconCache
  * Shared singleton: it keeps no per-call state.
  */
 @Suppress("ObjectLiteralToLambda")
-internal object MenuLambda7 : Lambda<Any?>(2), BinaryFunction<Any?, Any?, Any?> {
+internal object MenuLambda7 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     // Below, changed & 11 keeps bits 0, 1 and 3 and equals 2 only for values like 2 or 6; 3 or 10
     // always run the body.
@@ -65,6 +63,6 @@ internal object MenuLambda7 : Lambda<Any?>(2), BinaryFunction<Any?, Any?, Any?> 
     } else {
       (composer as d_2).N()
     }
-    return UnitResult.INSTANCE
+    return Unit
   }
 }

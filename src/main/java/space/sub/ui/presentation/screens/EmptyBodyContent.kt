@@ -21,6 +21,6 @@ class EmptyBodyContent(
         val composition = p1 as g_2
         (p2 as Number).toInt()
         emptyBody(modifier, composition, u8.a_2.c0(changed or 1), defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

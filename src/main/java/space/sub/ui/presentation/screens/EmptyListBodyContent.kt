@@ -20,6 +20,6 @@ class EmptyListBodyContent(
         // Re-invokes emptyListBody with the captured message and modifier. p2 must be a Number,
         // but its value is ignored.
         emptyListBody(message, modifier, composition, u8.a_2.c0(changed or 1), defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ class EmptySearchBodyContent(
         // Re-invokes emptySearchBody with the captured message. p2 must be a Number, but its value
         // is ignored.
         emptySearchBody(u8.a_2.c0(changed or 1), composition, message)
-        return fa.d_2.a
+        return Unit
     }
 }

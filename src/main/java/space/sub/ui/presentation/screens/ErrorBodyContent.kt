@@ -19,6 +19,6 @@ class ErrorBodyContent(
         // Re-invokes errorBody with the captured arguments. p2 must be a Number, but only its type
         // is checked.
         errorBody(modifier, composition, u8.a_2.c0(changed or 1), defaults)
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -38,6 +38,6 @@ class SearchItemLinks(
         } else {
             (composition as d_2).N()
         }
-        return fa.d_2.a
+        return Unit
     }
 }

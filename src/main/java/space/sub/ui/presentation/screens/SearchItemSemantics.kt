@@ -12,6 +12,6 @@ object SearchItemSemantics : Lambda<Any?>(1), c_2 {
      */
     override fun d(p1: Any?): Any {
         val semantics = p1 as q_2
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -223,9 +223,9 @@ class SearchItemStats(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             if (b_2.p(composer, false, true, false, false)) {
                 f_2.O()
             }
-            return fa.d_2.a
+            return Unit
         }
         (composition as d_2).N()
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -78,9 +78,9 @@ class SearchItemTitle(private val searchSub: SearchSub) : Lambda<Any?>(2), e_2  
             if (f_2.w()) {
                 f_2.O()
             }
-            return fa.d_2.a
+            return Unit
         }
         (composition as d_2).N()
-        return fa.d_2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ class SettingsDialogSectionTitleContent(
         // Re-invokes settingsDialogSectionTitle with the captured title. p2 must be a Number, but
         // its value is ignored.
         settingsDialogSectionTitle(u8.a_2.c0(changed or 1), composition, title)
-        return fa.d_2.a
+        return Unit
     }
 }

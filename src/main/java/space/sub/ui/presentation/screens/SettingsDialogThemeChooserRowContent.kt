@@ -18,6 +18,6 @@ class SettingsDialogThemeChooserRowContent(
         // Re-invokes settingsDialogThemeChooserRow with the captured label, onClick and selected.
         // p2 must be a Number, but its value is ignored.
         settingsDialogThemeChooserRow(u8.a_2.c0(changed or 1), composition, label, onClick, selected)
-        return fa.d_2.a
+        return Unit
     }
 }

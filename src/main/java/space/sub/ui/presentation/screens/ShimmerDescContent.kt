@@ -24,6 +24,6 @@ class ShimmerDescContent(
             u8.a_2.c0(changed or 1),
             defaults,
         )
-        return fa.d_2.a
+        return Unit
     }
 }

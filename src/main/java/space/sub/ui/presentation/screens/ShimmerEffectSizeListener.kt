@@ -14,6 +14,6 @@ class ShimmerEffectSizeListener(private val sizeState: s0_2) : Lambda<Any?>(1), 
         // Each placement overwrites the stored size, so the shimmer range follows the element's
         // latest measured bounds.
         sizeState.setValue(k2.k_2(layoutCoordinates.l()))
-        return fa.d_2.a
+        return Unit
     }
 }
