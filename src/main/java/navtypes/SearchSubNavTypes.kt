@@ -13,7 +13,7 @@ object SearchSubNavTypes {
             val parcel = Parcel.obtain()
             parcel.unmarshall(bytes, 0, bytes.size)
             parcel.setDataPosition(0)
-            return p9.a_2.a(SearchSub::class.java).createFromParcel(parcel).also { parcel.recycle() }
+            return p9.SearchSubNavTypeSerializer.creatorOf(SearchSub::class.java).createFromParcel(parcel).also { parcel.recycle() }
         }
     }
 }

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.b_2;
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import space.domain.model.ParcelCreator;
+
 public final class PopAttr implements Parcelable {
-    public static final Parcelable.Creator<PopAttr> CREATOR = new a_2(8);
+    public static final Parcelable.Creator<PopAttr> CREATOR = new ParcelCreator(8);
     public final String imgUrl;
     public final String title;
     public final Integer tmdbId;

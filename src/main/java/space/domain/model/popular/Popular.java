@@ -3,12 +3,12 @@ package space.domain.model.popular;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import space.domain.model.ParcelCreator;
+
 public final class Popular implements Parcelable {
-    public static final Parcelable.Creator<Popular> CREATOR = new a_2(9);
+    public static final Parcelable.Creator<Popular> CREATOR = new ParcelCreator(9);
     public final PopAttr attributes;
     public final String type;
 

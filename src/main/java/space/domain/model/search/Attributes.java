@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.b_2;
-import androidx.activity.result.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import space.domain.model.ParcelCreator;
 
 /**
  * Parcelable search attributes. Every field may be null, and equals, hashCode and the parcel
  * format all handle null explicitly.
  */
 public final class Attributes implements Parcelable {
-    public static final Parcelable.Creator<Attributes> CREATOR = new a_2(10);
+    public static final Parcelable.Creator<Attributes> CREATOR = new ParcelCreator(10);
     public final Integer downloadCount;
     public final FeatureDetails featureDetails;
     public final List<File> files;

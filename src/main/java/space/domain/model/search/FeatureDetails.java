@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.b_2;
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import space.domain.model.ParcelCreator;
+
 public final class FeatureDetails implements Parcelable {
-    public static final Parcelable.Creator<FeatureDetails> CREATOR = new a_2(11);
+    public static final Parcelable.Creator<FeatureDetails> CREATOR = new ParcelCreator(11);
     public final Integer year;
     public final Integer imdbId;
     public final String movieName;

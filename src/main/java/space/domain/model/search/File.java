@@ -3,12 +3,12 @@ package space.domain.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import space.domain.model.ParcelCreator;
+
 public final class File implements Parcelable {
-    public static final Parcelable.Creator<File> CREATOR = new a_2(12);
+    public static final Parcelable.Creator<File> CREATOR = new ParcelCreator(12);
     public final Integer fileId;
     public final String fileName;
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.b_2;
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import space.domain.model.ParcelCreator;
+
 public final class RelatedLink implements Parcelable {
-    public static final Parcelable.Creator<RelatedLink> CREATOR = new a_2(13);
+    public static final Parcelable.Creator<RelatedLink> CREATOR = new ParcelCreator(13);
     public final String imgUrl;
 
     public RelatedLink(String imgUrl) {

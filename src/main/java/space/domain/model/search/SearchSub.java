@@ -3,12 +3,12 @@ package space.domain.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import space.domain.model.ParcelCreator;
+
 public final class SearchSub implements Parcelable {
-    public static final Parcelable.Creator<SearchSub> CREATOR = new a_2(14);
+    public static final Parcelable.Creator<SearchSub> CREATOR = new ParcelCreator(14);
     public final Attributes attributes;
 
     public SearchSub(Attributes attributes) {

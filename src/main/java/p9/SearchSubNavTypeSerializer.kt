@@ -5,14 +5,14 @@ import android.os.Parcelable
 import o9.b_2
 import space.domain.model.search.SearchSub
 
-class a_2 : b_2 {
+class SearchSubNavTypeSerializer : b_2 {
 
     val a = SearchSub::class.java
 
     companion object {
         // Reads the static CREATOR field of a Parcelable class.
         @JvmStatic
-        fun a(c: Class<*>): Parcelable.Creator<*> =
+        fun creatorOf(c: Class<*>): Parcelable.Creator<*> =
             try {
                 // Static field, so the receiver is null; a missing field or wrong type ends in the
                 // catches below.

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package space.domain.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,10 +15,10 @@ import space.domain.model.search.SearchSub;
 
 /** The domain models' Parcelable creators, chosen by kind; each reads what its writeToParcel writes. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     private final int kind;
 
-    public a_2(int kind) {
+    public ParcelCreator(int kind) {
         this.kind = kind;
     }
 
@@ -72,7 +72,7 @@ public final class a_2 implements Parcelable.Creator {
     }
 
     private static Object createFrom(int kind, Parcel in) {
-        return new a_2(kind).createFromParcel(in);
+        return new ParcelCreator(kind).createFromParcel(in);
     }
 
     @Override
