@@ -52,7 +52,7 @@ public abstract class HiltActivity extends ComponentActivity implements ba.b_2 {
     {
       // These names must match the view models that SwitchingProvider builds at positions 0 to 4,
       // in the same order.
-      ImmutableSet classSetBuilder = ImmutableSet.of("space.sub.ui.presentation.details.DetailsViewModel",
+      ImmutableSet viewModelClassNames = ImmutableSet.of("space.sub.ui.presentation.details.DetailsViewModel",
                     "space.sub.ui.presentation.home.HomeViewModel",
                     "space.sub.ui.presentation.search.SearchViewModel",
                     "space.sub.base.SpaceViewModel",
@@ -60,7 +60,7 @@ public abstract class HiltActivity extends ComponentActivity implements ba.b_2 {
       // Built from the activity component's singleton and retained components, so view models get
       // the same use case providers as the rest of the app.
       ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(_activityCImpl.singletonCImpl, _activityCImpl.activityRetainedCImpl);
-      r5.l_2 factory = new r5.l_2(classSetBuilder, viewModelFactoryBuilder);
+      r5.l_2 factory = new r5.l_2(viewModelClassNames, viewModelFactoryBuilder);
 
       return new z9.f_2((Set) factory.r, Objects.requireNonNull(defaultFactory), (y9.a_2) factory.s);
     }

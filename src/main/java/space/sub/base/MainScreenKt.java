@@ -143,7 +143,7 @@ public abstract class MainScreenKt {
         if (restartScope != null) {
             // The original defaultFlags are kept, so a restart takes the default branch again. Its
             // remembered slots return the same state unless a key changed.
-            restartScope.block = new MainScreen2(networkMonitor, spaceAppState, changedFlags, defaultFlags);
+            restartScope.block = new MainScreenRestart(networkMonitor, spaceAppState, changedFlags, defaultFlags);
         }
     }
 
@@ -157,13 +157,13 @@ public abstract class MainScreenKt {
         if (EmailIconCache.isTracing()) {
             EmailIconCache.beginTrace("space.sub.base.NavigationTrackingSideEffect (SpaceAppState.kt:91)");
         }
-        UtilityFunctionsKt.TrackDisposableJank(new Object[]{navController}, (kotlin.jvm.functions.Function2) new NavigationTrackingSideEffect1(navController));
+        UtilityFunctionsKt.TrackDisposableJank(new Object[]{navController}, (kotlin.jvm.functions.Function2) new NavigationTrackingEffect(navController));
         if (EmailIconCache.isTracing()) {
             EmailIconCache.endTrace();
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new NavigationTrackingSideEffect2(navController, changedFlags);
+            restartScope.block = new NavigationTrackingSideEffectRestart(navController, changedFlags);
         }
     }
 }

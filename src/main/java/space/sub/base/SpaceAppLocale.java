@@ -20,8 +20,6 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import space.domain.model.theme.Language;
-
 import tracing.EmailIconCache;
 
 public abstract class SpaceAppLocale {
@@ -66,14 +64,11 @@ public abstract class SpaceAppLocale {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Language language = Language.ENGLISH;
                     languageCode = "ar";
                 } else {
-                    Language language = Language.ENGLISH;
                     languageCode = "en";
                 }
             } else {
-                Language language = Language.ENGLISH;
                 languageCode = "en";
             }
             if (EmailIconCache.isTracing()) {
@@ -96,7 +91,7 @@ public abstract class SpaceAppLocale {
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // A restart calls this again with the same arguments.
-            restartScope.block = new SetLanguage1(loadState, changedFlags);
+            restartScope.block = new SetLanguageRestart(loadState, changedFlags);
         }
     }
 }

@@ -10,7 +10,7 @@ import m0.b0_2
 /**
  * Attaches a NavigationTracker to the controller and returns a disposer holding both.
  */
-internal class NavigationTrackingSideEffect1(
+internal class NavigationTrackingEffect(
     private val navController: s_2,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

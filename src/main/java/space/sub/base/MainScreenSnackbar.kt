@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda
 import m0.g_2
 import pa.f_2
 
-internal class MainScreenLambda1 : Lambda<Unit>(3), f_2 {
+internal class MainScreenSnackbar : Lambda<Unit>(3), f_2 {
     companion object {
         /**
          * One shared instance serves every call, since the class holds no state.
          */
-        val instance = MainScreenLambda1()
+        val instance = MainScreenSnackbar()
     }
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any {

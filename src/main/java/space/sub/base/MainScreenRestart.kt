@@ -8,7 +8,7 @@ import m0.g_2
 /**
  * Re-runs MainScreen with the captured arguments, with bit 0 of the flags set.
  */
-internal class MainScreen2(
+internal class MainScreenRestart(
     private val networkMonitor: NetworkMonitor,
     private val appState: SpaceAppState,
     private val changed: Int,

@@ -1,3 +1,0 @@
-package app
-
-typealias AppLocaleContent = app.data.di.UiState
