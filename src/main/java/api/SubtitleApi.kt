@@ -31,5 +31,3 @@ interface SubtitleApi {
     @GET("discover/most_downloaded")
     suspend fun getHot(@Query("type") type: String): FindSubDto
 }
-
-typealias MyApi = SubtitleApi

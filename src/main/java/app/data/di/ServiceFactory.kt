@@ -7,9 +7,10 @@ import api.SubtitleApi
 import com.google.gson.Gson
 import common.Lists
 import common.SettingsSource
+import converter.SubtitleConverters
 import coroutines.DispatcherSet
 import coroutines.TaskScope
-import dbconvert.JsonTypeConverter
+import domain.DetailsRepo
 import decoding.ExtraDecoderFactory
 import hiltsupport.ProvideChecks
 import http.UrlBuilder
@@ -23,14 +24,13 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.SupervisorJob
-import model.UserData
 import mapping.JsonCodec
+import model.UserData
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import repos.RemoteRepo
-import repos.SubtitleRepo
-import repos.WorkRepo
+import prefs.PreferencesSerializer
+import repository.SearchRepo
 import retrofit2.CallAdapter
 import retrofit2.converter.gson.GsonConverterFactory
 import rest.ExecutorAdapterFactory
@@ -41,23 +41,22 @@ import rest.RuntimeInfo
 import rest.ServiceHandler
 import rest.StandardConverterFactory
 import scopes.Scopes
-import settings.StoreDefaults
 import space.data.local.SubtitleStore
 import space.data.prefs.PrefsRepository
-import space.data.repo.RemoteRepository
-import space.data.repo.WorkRepository
+import space.data.repo.DetailsRepoImpl
+import space.data.repo.SearchRepoImpl
 import space.sub.di.RepoModule
 import subtitles.SubtitleRepository
-import usecases.RemoteUseCase
-import usecases.SettingsUseCase
-import usecases.SubtitleUseCase
-import usecases.WorkUseCase
+import usecase.GetDetailsUseCase
+import usecase.GetPopularUseCase
+import usecase.GetSearchUseCase
+import usecase.UserUseCase
 
 /**
  * The case selects what get builds, and each call builds a new instance. An unknown case throws
  * AssertionError.
  */
-class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
+class ServiceFactory(val module: SingletonComponentImpl, val case: Int) : Provider<Any?> {
 
     override fun get(): Any? {
         val module = this.module
@@ -103,8 +102,8 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
             }
 
             2 -> {
-                val repo = module.workRepoProvider.get() as WorkRepo
-                return WorkUseCase(repo)
+                val repo = module.workRepoProvider.get() as DetailsRepo
+                return GetDetailsUseCase(repo)
             }
 
             3 -> {
@@ -112,7 +111,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
                 val workManager = module.workManagerProvider.get() as WorkManager
                 val context = module.contextModule.context
                 ProvideChecks.checkProvided(context)
-                return WorkRepository(api, workManager, context)
+                return DetailsRepoImpl(api, workManager, context)
             }
 
             4 -> {
@@ -209,12 +208,12 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
             7 -> {
                 val context = module.contextModule.context
                 ProvideChecks.checkProvided(context)
-                return WorkRuntime.getInstance(context)
+                return WorkManager.getInstance(context)
             }
 
             8 -> {
-                val repo = module.subtitleRepoProvider.get() as SubtitleRepo
-                return SubtitleUseCase(repo)
+                val repo = module.subtitleRepoProvider.get() as SubtitleRepository
+                return GetPopularUseCase(repo)
             }
 
             9 -> {
@@ -232,24 +231,24 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
                 builder.allowMainThreadQueries()
                 builder.fallbackToDestructiveMigration()
                 // Lets the store persist values as JSON through this converter.
-                val converter = JsonTypeConverter(JsonCodec(Gson()))
+                val converter = SubtitleConverters(JsonCodec(Gson()))
                 builder.addTypeConverter(converter)
                 return builder.build()
             }
 
             11 -> {
-                val repo = module.remoteRepoProvider.get() as RemoteRepo
-                return RemoteUseCase(repo)
+                val repo = module.remoteRepoProvider.get() as SearchRepo
+                return GetSearchUseCase(repo)
             }
 
             12 -> {
                 val api = module.apiProvider.get() as SubtitleApi
-                return RemoteRepository(api)
+                return SearchRepoImpl(api)
             }
 
             13 -> {
                 val source = SettingsSource(PrefsRepository(module.prefsFileProvider.get() as DataStore<UserData>))
-                return SettingsUseCase(source)
+                return UserUseCase(source)
             }
 
             14 -> {
@@ -258,7 +257,7 @@ class ServiceFactory(val module: AppComponent, val case: Int) : Provider<Any?> {
                 val dispatcher = DispatcherSet.workDispatcher
                 ProvideChecks.checkProvided(dispatcher)
                 // The store gets the work dispatcher and the shared task scope.
-                return RepoModule.providesUserPreferencesDataStore(context, dispatcher, module.scopeProvider.get() as TaskScope, StoreDefaults())
+                return RepoModule.providesUserPreferencesDataStore(context, dispatcher, module.scopeProvider.get() as TaskScope, PreferencesSerializer())
             }
 
             15 -> {

@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import api.MyApi
+import api.SubtitleApi
 import domain.DetailsRepo
 import dto.DownloadRequest
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ import state.DownloadState
 import java.io.IOException
 
 class DetailsRepoImpl(
-    private val api: MyApi,
+    private val api: SubtitleApi,
     private val workManager: WorkManager,
     private val context: Context
 ) : DetailsRepo {

@@ -1,3 +1,0 @@
-package app.data.di
-
-typealias AppComponent = SingletonComponentImpl

@@ -1,3 +1,0 @@
-package app.data.di
-
-typealias WorkRuntime = androidx.work.WorkManager

@@ -1,3 +1,0 @@
-package dbconvert
-
-typealias JsonTypeConverter = converter.SubtitleConverters

@@ -1,3 +1,0 @@
-package settings
-
-typealias StoreDefaults = prefs.PreferencesSerializer

@@ -1,5 +1,0 @@
-package space.data.repo
-
-typealias WorkRepository = DetailsRepoImpl
-
-typealias RemoteRepository = SearchRepoImpl

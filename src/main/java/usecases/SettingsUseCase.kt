@@ -1,3 +1,0 @@
-package usecases
-
-typealias SettingsUseCase = usecase.UserUseCase
