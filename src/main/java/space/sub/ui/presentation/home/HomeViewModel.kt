@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 import uistate.SubsLoading
@@ -37,7 +36,6 @@ class HomeViewModel(
         type
             .flatMapLatest { type ->
                 getPopularUseCase.getPopularListUseCase(type)
-                    .map { it }
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PopularLoadingState)
 
@@ -47,7 +45,6 @@ class HomeViewModel(
      */
     val hotState =
         getPopularUseCase.getPopularHotUseCase("movie")
-            .map { it }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HotLoadingState)
 
 
@@ -55,7 +52,6 @@ class HomeViewModel(
         type
             .flatMapLatest { type ->
                 getPopularUseCase.getPopularLatestUseCase(type)
-                    .map { it }
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LatestLoadingState)
 
@@ -73,7 +69,6 @@ class HomeViewModel(
             .flatMapLatest { language ->
                 selectedId.flatMapLatest { selectedId ->
                     getSearchUseCase.getSearchByIdUseCase(selectedId, language)
-                        .map { it }
                 }
             }
             .stateIn(
