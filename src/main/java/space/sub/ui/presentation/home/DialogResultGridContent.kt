@@ -6,8 +6,8 @@ import space.domain.model.search.SearchSub
 
 internal class DialogResultGridContent(
     private val subs: List<SearchSub>,
-    private val onConfirm: () -> Unit,
-    private val onSubSelected: (SearchSub) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val onDetailsClick: (SearchSub) -> Unit,
     private val analytics: FirebaseAnalytics
 ) : (c_2) -> Unit {
 
@@ -24,8 +24,8 @@ internal class DialogResultGridContent(
                         1118040019,
                         DialogResultSubItem(
                             analytics,
-                            onConfirm,
-                            onSubSelected,
+                            onDismiss,
+                            onDetailsClick,
                             sub
                         ),
                         true

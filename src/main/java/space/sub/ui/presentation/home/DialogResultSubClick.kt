@@ -6,13 +6,13 @@ import space.domain.model.search.SearchSub
 
 internal class DialogResultSubClick(
     private val analytics: FirebaseAnalytics,
-    private val onConfirm: () -> Unit,
-    private val onSubSelected: (SearchSub) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val onDetailsClick: (SearchSub) -> Unit,
     private val sub: SearchSub
 ) : () -> Unit {
     override fun invoke() {
-        onConfirm()
-        onSubSelected(sub)
+        onDismiss()
+        onDetailsClick(sub)
         // Reports the chosen subtitle to analytics
         val builder = ParametersBuilder()
         builder.param("sub_url", sub.attributes?.url.toString())

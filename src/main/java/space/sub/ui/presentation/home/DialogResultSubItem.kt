@@ -12,18 +12,18 @@ import y0.j_2
 
 internal class DialogResultSubItem(
     private val analytics: FirebaseAnalytics,
-    private val onConfirm: () -> Unit,
-    private val onSubSelected: (SearchSub) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val onDetailsClick: (SearchSub) -> Unit,
     private val sub: SearchSub
 ) : (i_2, g_2, Int) -> Unit {
     override fun invoke(
         items: i_2,
         composer: g_2,
-        index: Int
+        changed: Int
     ) {
         // Only bits 0x01, 0x10 and 0x40 are tested. The shortcut applies when 0x10 is set and the
         // other two are clear, e.g. 0x10 or 0x12, and A() also returns true.
-        if ((index and 0x51) == 0x10 && (composer as d_2).A()) {
+        if ((changed and 0x51) == 0x10 && (composer as d_2).A()) {
             (composer as d_2).N()
         } else {
             // P here and O below sit behind the same w() check, so they are either both called or
@@ -42,8 +42,8 @@ internal class DialogResultSubItem(
                     j_2.b,
                     DialogResultSubClick(
                         analytics,
-                        onConfirm,
-                        onSubSelected,
+                        onDismiss,
+                        onDetailsClick,
                         sub
                     )
                 ),

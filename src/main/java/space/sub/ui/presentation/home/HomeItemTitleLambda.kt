@@ -24,11 +24,11 @@ internal class HomeItemTitleLambda(
             if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventStart("space.sub.ui.presentation.home.HomeItem.<anonymous> (HomePages.kt:260)")
             // Throws NullPointerException when attributes or its title is null, so every Popular
             // shown here needs both.
-            val subtitle = `$popular`.attributes?.title!!
+            val title = `$popular`.attributes?.title!!
             if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:96)")
             val typography = (composer as d_2).l(q0_2.a) as Typography
             if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()
-            o0_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0f, 0f, 0f, 4f, 7), 0L, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, composer, 196656, 3120, 55260)
+            o0_2.b(title, androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0f, 0f, 0f, 4f, 7), 0L, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, composer, 196656, 3120, 55260)
             if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()
         }
     }

@@ -22,9 +22,9 @@ import y0.EmptyModifier
  */
 internal class HomeResultBodyGridLambda(
     private val `$popularList`: List<Popular>,
-    private val `$expandedState`: MutableState<Boolean>,
-    private val `$sortState`: MutableIntState,
-    private val `$titleState`: MutableState<String>,
+    private val `$showSubDialog`: MutableState<Boolean>,
+    private val `$dialogId`: MutableIntState,
+    private val `$dialogName`: MutableState<String>,
 ) : Function1<c_2, Unit> {
     override fun invoke(gridScope: c_2) {
         val popularList = `$popularList`
@@ -57,14 +57,13 @@ internal class HomeResultBodyGridLambda(
                             androidx.compose.foundation.e_2.j(EmptyModifier.INSTANCE) {
                                 // These steps run in order. A null attributes, tmdbId or title
                                 // throws here after the earlier states have already been written,
-                                // so expandedState can already be true.
-                                `$expandedState`.value = true
-                                // The item's tmdbId, not a sort index, is what goes into the sort
-                                // state.
+                                // so showSubDialog can already be true.
+                                `$showSubDialog`.value = true
+                                // The item's tmdbId is the dialog's id.
                                 val tmdbId = popular.attributes?.tmdbId!!
-                                (`$sortState` as SnapshotMutableIntState).intValue = tmdbId
+                                (`$dialogId` as SnapshotMutableIntState).intValue = tmdbId
                                 val title = popular.attributes?.title!!
-                                `$titleState`.value = title
+                                `$dialogName`.value = title
                             },
                         )
                         if (EmailIconCache.isTraceInProgress()) EmailIconCache.traceEventEnd()

@@ -238,8 +238,8 @@ fun SubDialog(
     onDetailsClick: (SearchSub) -> Unit
 ) {
     val subs by viewModel.languageState.collectAsStateWithLifecycle()
-    val lg by viewModel.language.collectAsStateWithLifecycle()
-    SubsDialog(name, onDismiss, subs, onDetailsClick = onDetailsClick, onSubSelected = viewModel::onIdChanged, onConfirm = viewModel::onLangChanged, id = id, lg = lg)
+    val language by viewModel.language.collectAsStateWithLifecycle()
+    SubsDialog(name, onDismiss, subs, onDetailsClick = onDetailsClick, onSubSelected = viewModel::onIdChanged, onConfirm = viewModel::onLangChanged, id = id, language = language)
 }
 
 @Composable
@@ -251,7 +251,7 @@ fun SubsDialog(
     onSubSelected: (Int) -> Unit = SubsDialogNoOp,
     onConfirm: (String) -> Unit = SubsDialogIgnoreText,
     id: Int,
-    lg: String
+    language: String
 ) {
     val configuration = LocalConfiguration.current
     // Invoked with the dialog's id on every composition.
@@ -263,7 +263,7 @@ fun SubsDialog(
         modifier = Modifier
             .width(configuration.screenWidthDp.dp - 20.dp)
             .padding(Dimens.d_10dp),
-        title = { SubsDialogTitleContent(name, 0, lg, onConfirm)(currentComposer, 0) },
+        title = { SubsDialogTitleContent(name, 0, language, onConfirm)(currentComposer, 0) },
         text = { SubsDialogFilterContent(subs, onDetailsClick, onDismiss, 0)(currentComposer, 0) },
         properties = properties
     )
@@ -274,13 +274,13 @@ fun SubsDialog(
 fun HomeItem(
     popular: Popular,
     modifier: Modifier = Modifier,
-    flags: Modifier = Modifier
+    imageModifier: Modifier = Modifier
 ) {
     ListItem(
         headlineContent = { HomeItemTitleLambda(popular)(currentComposer, 0) },
         modifier = modifier.semantics(mergeDescendants = true, properties = HomeItemSemanticsLambda),
         supportingContent = { HomeItemSubtitleLambda(popular)(currentComposer, 0) },
-        leadingContent = { HomeItemLabelLambda(popular, flags, 0)(currentComposer, 0) },
+        leadingContent = { HomeItemLabelLambda(popular, imageModifier, 0)(currentComposer, 0) },
         colors = ListItemDefaults.colors(containerColor = Color.Transparent)
     )
 }
@@ -295,12 +295,12 @@ fun HomeResultBody(
     val showSubDialog = rememberSaveable { mutableStateOf(false) }
     // The id starts at 0, but it is only read while showSubDialog is true. That flag is set only
     // by an item click, which writes the clicked item's id first.
-    val dialogData = rememberSaveable { mutableIntStateOf(0) }
+    val dialogId = rememberSaveable { mutableIntStateOf(0) }
     val dialogName = rememberSaveable { mutableStateOf("") }
     if (showSubDialog.value) {
         SubDialog(
             onDismiss = HomeResultBodyHideAction(showSubDialog),
-            id = dialogData.intValue,
+            id = dialogId.intValue,
             name = dialogName.value,
             onDetailsClick = onDetailsClick
         )
@@ -316,7 +316,7 @@ fun HomeResultBody(
             contentPadding = PaddingValues(gridPadding()),
             verticalItemSpacing = gridItemSpacing(),
             horizontalArrangement = Arrangement.spacedBy(gridPadding()),
-            content = HomeResultBodyGridLambda(popularList, showSubDialog, dialogData, dialogName)
+            content = HomeResultBodyGridLambda(popularList, showSubDialog, dialogId, dialogName)
         )
         // The scrollbar is sized by item count, not by rows. With several columns, one row holds
         // more than one item.

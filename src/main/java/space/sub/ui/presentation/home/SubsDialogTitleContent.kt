@@ -18,9 +18,9 @@ import y0.l_2
 import y1.s_2
 
 internal class SubsDialogTitleContent(
-    private val label: String,
+    private val name: String,
     private val changedBits: Int,
-    private val title: String,
+    private val language: String,
     private val onLangChanged: (String) -> Unit
 ) : (g_2, Int) -> Unit {
 
@@ -108,7 +108,7 @@ internal class SubsDialogTitleContent(
             )
             val changed = changedBits
             o0_2.b(
-                label,
+                name,
                 padding,
                 0L,
                 0L,
@@ -131,7 +131,7 @@ internal class SubsDialogTitleContent(
                 55292
             )
             @Suppress("UNCHECKED_CAST")
-            DropDownList(title, onLangChanged as (Any?) -> Unit, languageData())
+            DropDownList(language, onLangChanged as (Any?) -> Unit, languageData())
             // The final O call runs only when b_2.p returns true and w() is also true.
             if (m0.b_2.p(composerImpl, false, true, false, false)) {
                 f_2.O()
