@@ -150,9 +150,9 @@ fun emptyListBody(text: String, modifier: l_2?, composer: g_2?, changed: Int, ch
     // 91 applies the 11 pattern to both slots. 18 is 2 in the first slot plus 16 (2 shifted left
     // by 3) in the second, so both slots must read as 2 for the call to skip.
     if ((dirty and 91) != 18 || !impl.A()) {
-        val modifier2: j_2 = j_2.b
+        val companion: j_2 = j_2.b
         if (modifierDefault != 0) {
-            modifier1 = modifier2
+            modifier1 = companion
         }
         if (f_2.w()) {
             f_2.P("space.sub.ui.presentation.screens.EmptyListBody (BodyState.kt:76)")
@@ -184,7 +184,7 @@ fun emptyListBody(text: String, modifier: l_2?, composer: g_2?, changed: Int, ch
         materialized2.c(j1_2(impl), impl, 0)
         impl.S(2058660585)
         androidx.compose.foundation.e_2.c(com.bumptech.glide.c_2.g0(impl), impl)
-        androidx.compose.foundation.layout.a_2.b(s_2.g(modifier2, hd.a_2.K(impl)), impl)
+        androidx.compose.foundation.layout.a_2.b(s_2.g(companion, hd.a_2.K(impl)), impl)
         if (f_2.w()) {
             f_2.P("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:96)")
         }
@@ -194,7 +194,7 @@ fun emptyListBody(text: String, modifier: l_2?, composer: g_2?, changed: Int, ch
         }
         // dirty and 14 forwards text's slot as it is. The 48 sets the second slot to 6 for the
         // modifier built here.
-        o0_2.b(text, s_2.f(modifier2), 0L, 0L, null, null, null, 0L, null, j2.h_2(3), 0L, 0, false, 0, 0, null, typography.j, impl, dirty and 14 or 48, 0, 65020)
+        o0_2.b(text, s_2.f(companion), 0L, 0L, null, null, null, 0L, null, j2.h_2(3), 0L, 0, false, 0, 0, null, typography.j, impl, dirty and 14 or 48, 0, 65020)
         if (b_2.p(impl, false, true, false, false)) {
             f_2.O()
         }
@@ -224,14 +224,14 @@ fun emptySearchBody(changed: Int, composer: g_2?, searchQuery: String) {
         }
         val materializerOf: e_2 = w5.a_2.G
         val companion: j_2 = j_2.b
-        val columnMeasurePolicy: l_2 = androidx.compose.foundation.layout.a_2.k(companion, hd.a_2.M(impl))
+        val columnModifier: l_2 = androidx.compose.foundation.layout.a_2.k(companion, hd.a_2.M(impl))
         impl.S(-483455358)
         val measurePolicy: z_2 = h_2.a(c_2.c, materializerOf, impl, 48)
         impl.S(-1323940314)
         val cns: Int = com.bumptech.glide.c_2.L(impl)
         val ccl: x0 = impl.o()
         val nodeFactory: pa.a_2 = androidx.compose.ui.node.d_2.b
-        val materialized: androidx.compose.runtime.internal.a_2 = androidx.compose.ui.layout.d_2.o(columnMeasurePolicy)
+        val materialized: androidx.compose.runtime.internal.a_2 = androidx.compose.ui.layout.d_2.o(columnModifier)
         if (impl.b !is m0.d_2) {
             com.bumptech.glide.c_2.T()
         }
@@ -652,13 +652,13 @@ fun shimmerItem(modifier: l_2?, composer: g_2?, changed: Int, changedOther: Int)
         impl.s(false)
         androidx.compose.foundation.layout.f_2.a(androidx.compose.ui.draw.c_2.b(s_2.l(companion, avatarSize), b0.f_2.a(hd.a_2.H(impl))).shimmerEffect(), impl, 0)
         androidx.compose.foundation.layout.a_2.b(s_2.o(companion, hd.a_2.H(impl)), impl)
-        val columnMeasurePolicy: l_2 = e0_2.a(rowScopeInstance)
+        val columnModifier: l_2 = e0_2.a(rowScopeInstance)
         impl.S(-483455358)
         val measurePolicy2: z_2 = h_2.a(c_2.c, w5.a_2.F, impl, 0)
         impl.S(-1323940314)
         val cns2: Int = com.bumptech.glide.c_2.L(impl)
         val ccl2: x0 = impl.o()
-        val materialized3: androidx.compose.runtime.internal.a_2 = androidx.compose.ui.layout.d_2.o(columnMeasurePolicy)
+        val materialized3: androidx.compose.runtime.internal.a_2 = androidx.compose.ui.layout.d_2.o(columnModifier)
         if (!hasApplier) {
             com.bumptech.glide.c_2.T()
         }
