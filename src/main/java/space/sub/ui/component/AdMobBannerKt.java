@@ -56,15 +56,15 @@ public abstract class AdMobBannerKt {
         AdView banner = (AdView) remembered;
         // Keyed on a constant, so this is set up once and disposed only when the banner leaves the
         // composition.
-        SearchIconCache.disposableEffect(Keys.unit, new AdMobBanner1(banner), composer, 6);
+        SearchIconCache.disposableEffect(Keys.unit, new AdMobBannerDisposer(banner), composer, 6);
         // Forwards only the modifier's change bits (112 = bits 4 to 6) to the view host.
-        c_2.a(new AdMobBanner2(banner), modifier, null, composer, changedFlags & 112, 4);
+        c_2.a(new AdMobBannerView(banner), modifier, null, composer, changedFlags & 112, 4);
         if (EmailIconCache.isTracing()) {
             EmailIconCache.endTrace();
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new AdMobBanner3(adSize, (y0.l_2) modifier, changedFlags, defaultFlags);
+            restartScope.block = new AdMobBannerRestart(adSize, (y0.l_2) modifier, changedFlags, defaultFlags);
         }
     }
 }

@@ -14,7 +14,7 @@ import y0.l_2
  */
 fun SpaceBackground(changed: Int, flags: Int, composer: g_2, modifier: l_2?, content: Function2<Any?, Any?, Any?>) {
     val base = if (flags and 1 != 0) y0.j_2.b else modifier
-    e0_2.a(s_2.d(base), null, r_2.f, 0L, 0f, 0f, null, SpaceBackground1(content, changed), composer, 0, 0)
+    e0_2.a(s_2.d(base), null, r_2.f, 0L, 0f, 0f, null, SpaceBackgroundContent(content, changed), composer, 0, 0)
 }
 
 /**
@@ -25,5 +25,5 @@ fun SpaceGradientBackground(modifier: l_2?, gradientColors: GradientColors, cont
     val base = if (flags and 1 != 0) y0.j_2.b else modifier
     val startColor = remember(gradientColors.top) { hd.a_2.b0(r_2(gradientColors.top)) }
     val endColor = remember(gradientColors.bottom) { hd.a_2.b0(r_2(gradientColors.bottom)) }
-    e0_2.a(s_2.d(base), null, r_2.f, 0L, 0f, 0f, null, SpaceGradientBackground1(startColor, endColor, content, changed), composer, 0, 0)
+    e0_2.a(s_2.d(base), null, r_2.f, 0L, 0f, 0f, null, SpaceGradientBackgroundContent(startColor, endColor, content, changed), composer, 0, 0)
 }

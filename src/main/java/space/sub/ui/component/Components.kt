@@ -25,7 +25,7 @@ object Components {
     /** A filled button showing an icon and a label. */
     @JvmStatic
     fun SpaceButton(onClick: a_2, modifier: l_2, enabled: Boolean, icon: e_2, label: e_2, composer: g_2, changed: Int, defaults: Int) =
-        SpaceButton(onClick, modifier, enabled || (defaults and 4) != 0, iconButtonPadding, SpaceButtonLambda2(changed, icon, label), composer, 0, 0)
+        SpaceButton(onClick, modifier, enabled || (defaults and 4) != 0, iconButtonPadding, SpaceButtonRow(changed, icon, label), composer, 0, 0)
 
     /** An outlined button around content. */
     @JvmStatic
@@ -35,7 +35,7 @@ object Components {
     /** An outlined button showing an icon and a label. */
     @JvmStatic
     fun SpaceOutlinedButton(onClick: a_2, modifier: l_2, enabled: Boolean, icon: e_2, label: e_2, composer: g_2, changed: Int, defaults: Int) =
-        SpaceOutlinedButton(onClick, modifier, enabled, iconButtonPadding, SpaceOutlinedButtonLambda2(changed, icon, label), composer, 0, 0)
+        SpaceOutlinedButton(onClick, modifier, enabled, iconButtonPadding, SpaceOutlinedButtonRow(changed, icon, label), composer, 0, 0)
 
     /** A button's icon, then its label. */
     @JvmStatic

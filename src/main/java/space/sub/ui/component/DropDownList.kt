@@ -24,16 +24,16 @@ fun DropDownList(selected: String, onSelect: (Any?) -> Unit, items: List<Pair<*,
     val selectedState = remember(selected) { mutableStateOf((items.firstOrNull { it.second == selected }?.first ?: selected) as String?) }
     val sizeState = remember { mutableStateOf(Size(0f, 0f)) }
     Column {
-        Row(modifier = Modifier.onGloballyPositioned(DropDownListLambda2_1(sizeState)).clickable(onClick = DropDownListLambda3_1(expandedState))) {
-            DropDownListLambda4(selectedState).invoke(currentComposer, 0)
-            DropDownListLambda5(expandedState, Icons.Filled.ArrowDropDown).invoke(currentComposer, 0)
+        Row(modifier = Modifier.onGloballyPositioned(DropDownListSizeTracker(sizeState)).clickable(onClick = DropDownListToggle(expandedState))) {
+            DropDownListSelectedText(selectedState).invoke(currentComposer, 0)
+            DropDownListArrowIcon(expandedState, Icons.Filled.ArrowDropDown).invoke(currentComposer, 0)
         }
         DropdownMenu(
             expanded = expandedState.value,
-            onDismissRequest = DropDownListLambda6_1(expandedState),
+            onDismissRequest = DropDownListDismiss(expandedState),
             modifier = androidx.compose.foundation.layout.s_2.o(Modifier, sizeState.value.width),
         ) {
-            DropDownListLambda8(items, onSelect, selectedState, expandedState).invoke(this, currentComposer, 0)
+            DropDownListMenuItems(items, onSelect, selectedState, expandedState).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -15,7 +15,7 @@ import coil.compose.rememberAsyncImagePainter
 fun DynamicAsyncImage(model: String, modifier: y0.l_2?, placeholder: Painter?, composer: Composer?, changed: Int, defaultFlags: Int) {
     val isLoading = remember { mutableStateOf(true) }
     val isError = remember { mutableStateOf(false) }
-    val imageLoader = rememberAsyncImagePainter(model, DynamicAsyncImageLoaderLambda1_1(isLoading, isError))
+    val imageLoader = rememberAsyncImagePainter(model, DynamicAsyncImageStateListener(isLoading, isError))
     Image(
         painter = if ((isLoading.value || isError.value) && placeholder != null) placeholder else imageLoader,
         contentDescription = null,

@@ -2,11 +2,11 @@ package space.sub.ui.component
 
 import androidx.compose.runtime.MutableState
 
-internal class DropDownListLambda6_1(
+internal class DropDownListToggle(
     val expandedState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // Sets false instead of toggling, so repeated dismiss calls keep the menu closed.
-        expandedState.value = false
+        // Flips the flag, so two calls restore the original expanded state.
+        expandedState.value = !expandedState.value
     }
 }

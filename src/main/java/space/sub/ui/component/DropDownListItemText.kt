@@ -7,7 +7,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.Pair
 
-internal class DropDownListLambda8_1_1(
+internal class DropDownListItemText(
     val item: Pair<*, *>
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {

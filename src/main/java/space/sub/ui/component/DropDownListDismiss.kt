@@ -2,11 +2,11 @@ package space.sub.ui.component
 
 import androidx.compose.runtime.MutableState
 
-internal class DropDownListLambda3_1(
+internal class DropDownListDismiss(
     val expandedState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // Flips the flag, so two calls restore the original expanded state.
-        expandedState.value = !expandedState.value
+        // Sets false instead of toggling, so repeated dismiss calls keep the menu closed.
+        expandedState.value = false
     }
 }

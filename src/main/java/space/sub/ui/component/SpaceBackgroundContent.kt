@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import m0.g_2
 import r5.f_2
 
-internal class SpaceBackground1(
+internal class SpaceBackgroundContent(
     private val content: Function2<Any?, Any?, Any?>,
     private val flags: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ import layout.LayoutModifier
  * Re-runs AdMobBanner with the captured arguments. Bit 0 of changed is set, and flags are passed
  * unchanged.
  */
-internal class AdMobBanner3(
+internal class AdMobBannerRestart(
     private val adSize: AdSize,
     private val modifier: LayoutModifier,
     private val changed: Int,
@@ -17,7 +17,6 @@ internal class AdMobBanner3(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as g_2
-        val changedFrame = (p2 as Number).toInt()
         AdMobBannerKt.adMobBanner(adSize, modifier, composer, u8.a_2.c0(changed or 1), flags)
         return Unit
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Icon content that opens or closes the menu when clicked.
  */
-internal class DropDownListLambda5(
+internal class DropDownListArrowIcon(
     val expandedState: MutableState<Boolean>,
     val content: ImageVector
 ) : (Composer, Int) -> Unit {
@@ -40,7 +40,7 @@ internal class DropDownListLambda5(
             // Composer.Empty means nothing is remembered at this slot yet, as on first
             // composition.
             if (invalid || onClick === Composer.Empty) {
-                onClick = DropDownListLambda5_1_1(expandedState)
+                onClick = DropDownListIconToggle(expandedState)
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceableGroup()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Flips expanded on each click, so two clicks return it to its start value.
  */
-internal class DropDownListLambda5_1_1(expandedState: MutableState<Boolean>) : () -> Unit {
+internal class DropDownListIconToggle(expandedState: MutableState<Boolean>) : () -> Unit {
     val expandedState = expandedState
 
     override fun invoke() {

@@ -4,7 +4,7 @@ import cleanup.DisposeAction
 import com.google.android.gms.ads.AdView
 import kotlin.jvm.internal.Lambda
 
-internal class AdMobBanner1(
+internal class AdMobBannerDisposer(
     private val adView: AdView,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**

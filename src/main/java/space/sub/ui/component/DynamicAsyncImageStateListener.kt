@@ -3,7 +3,7 @@ package space.sub.ui.component
 import androidx.compose.runtime.MutableState
 import coil.compose.AsyncImagePainter
 
-internal class DynamicAsyncImageLoaderLambda1_1(
+internal class DynamicAsyncImageStateListener(
     val loadingState: MutableState<Boolean>,
     val errorState: MutableState<Boolean>
 ) : (AsyncImagePainter.State) -> Unit {

@@ -10,7 +10,7 @@ import m0.g_2
 import m0.j1_2
 import m0.s0_2
 
-internal class SpaceGradientBackground1(
+internal class SpaceGradientBackgroundContent(
     startColor: s0_2,
     endColor: s0_2,
     private val content: Function2<Any?, Any?, Any?>,

@@ -3,7 +3,7 @@ package space.sub.ui.component
 import androidx.compose.runtime.MutableState
 import kotlin.Pair
 
-internal class DropDownListLambda8_1_2_1(
+internal class DropDownListItemClick(
     val onSelect: (Any?) -> Unit,
     val item: Pair<*, *>,
     val selectedState: MutableState<String?>,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal class DropDownListLambda4(
+internal class DropDownListSelectedText(
     val selectedState: MutableState<String?>
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {

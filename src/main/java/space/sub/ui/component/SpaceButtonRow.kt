@@ -6,7 +6,7 @@ import m0.g_2
 import pa.e_2
 import pa.f_2
 
-internal class SpaceButtonLambda2(
+internal class SpaceButtonRow(
     @JvmField val changed: Int,
     @JvmField val icon: e_2,
     @JvmField val label: e_2,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.Pair
 
-internal class DropDownListLambda8(
+internal class DropDownListMenuItems(
     val items: List<Pair<*, *>>,
     val onSelect: (Any?) -> Unit,
     val selectedState: MutableState<String?>,
@@ -30,7 +30,7 @@ internal class DropDownListLambda8(
             )
             // One menu item per pair, in list order; an empty list yields an empty menu.
             for (item in items) {
-                val text = composableLambda(composer, -1151845723, true, DropDownListLambda8_1_1(item))
+                val text = composableLambda(composer, -1151845723, true, DropDownListItemText(item))
                 // The click handler is rebuilt only when one of its captured values changes.
                 val keys = arrayOf<Any?>(onSelect, item, selectedState, expandedState)
                 // This group runs once per item, so each item keeps its own remembered handler.
@@ -45,7 +45,7 @@ internal class DropDownListLambda8(
                 // Reuses the stored handler only if all four keys are unchanged and one was stored
                 // before.
                 if (invalid || onClick === Composer.Empty) {
-                    onClick = DropDownListLambda8_1_2_1(onSelect, item, selectedState, expandedState)
+                    onClick = DropDownListItemClick(onSelect, item, selectedState, expandedState)
                     composer.updateRememberedValue(onClick)
                 }
                 composer.endReplaceableGroup()

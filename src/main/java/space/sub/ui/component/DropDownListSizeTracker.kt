@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.toSize
 
-internal class DropDownListLambda2_1(
+internal class DropDownListSizeTracker(
     val sizeState: MutableState<Size>
 ) : (LayoutCoordinates) -> Unit {
     /**

@@ -3,7 +3,7 @@ package space.sub.ui.component
 import com.google.android.gms.ads.AdView
 import kotlin.jvm.internal.Lambda
 
-internal class AdMobBanner2(
+internal class AdMobBannerView(
     private val adView: AdView,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
