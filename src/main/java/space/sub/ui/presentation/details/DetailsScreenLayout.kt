@@ -61,6 +61,6 @@ internal fun DetailsScreenLayout(
             pa.e_2 { c, _ -> androidx.compose.material3.p_2.a(ab.v_2.t(R.drawable.ic_download, c as m0.g_2), null, null, 0L, c, 0, 0) },
             pa.e_2 { _, _ -> Text(label) }, composer, 0, 0,
         )
-        Components.SpaceOutlinedButton(pa.a_2 { activityHandler.openImdb(imDbId) }, Modifier, true, pa.e_2 { _, _ -> }, DetailsComposableSingletonsKt.`detailsLambda$1`, composer, 0, 0)
+        Components.SpaceOutlinedButton(pa.a_2 { activityHandler.openImdb(imDbId) }, Modifier, true, pa.e_2 { _, _ -> }, DetailsComposableSingletonsKt.imdbLabel, composer, 0, 0)
     }
 }

@@ -25,7 +25,7 @@ internal fun LazyStaggeredGridScope.searchResultGridContent(
                 currentComposer, 0, 0,
             )
         }
-        item { SearchScreenComposables.searchScreenLambda1.c(this, currentComposer, 0) }
+        item { SearchScreenComposables.searchResultsTitle.c(this, currentComposer, 0) }
         // Each result adds two grid items: an ad slot, empty unless the index is a nonzero
         // multiple of six, and the result itself.
         results.forEachIndexed { index, sub ->

@@ -8,15 +8,15 @@ import composables.ComposableLambdas;
  */
 public abstract class SearchScreenComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 searchScreenLambda1 = ComposableLambdas.composableLambda(1368093891,
-            new SearchScreenLambda1(), false);
+    public static final androidx.compose.runtime.internal.a_2 searchResultsTitle = ComposableLambdas.composableLambda(1368093891,
+            new SearchResultsTitle(), false);
 
-    public static final androidx.compose.runtime.internal.a_2 searchScreenLambda2 = ComposableLambdas.composableLambda(-1915184293,
-            new SearchScreenLambda2(), false);
+    public static final androidx.compose.runtime.internal.a_2 searchBackIcon = ComposableLambdas.composableLambda(-1915184293,
+            new SearchBackIcon(), false);
 
-    public static final androidx.compose.runtime.internal.a_2 searchScreenLambda3 = ComposableLambdas.composableLambda(-608447061,
-            new SearchScreenLambda3(), false);
+    public static final androidx.compose.runtime.internal.a_2 searchIcon = ComposableLambdas.composableLambda(-608447061,
+            new SearchIcon(), false);
 
-    public static final androidx.compose.runtime.internal.a_2 searchScreenLambda4 = ComposableLambdas.composableLambda(-383950062,
-            new SearchScreenLambda4(), false);
+    public static final androidx.compose.runtime.internal.a_2 searchClearIcon = ComposableLambdas.composableLambda(-383950062,
+            new SearchClearIcon(), false);
 }

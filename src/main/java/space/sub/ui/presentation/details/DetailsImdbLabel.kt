@@ -13,7 +13,7 @@ import tracing.EmailIconCache
  * Stateless composable lambda, shared as one instance, that draws the details label text in the
  * theme's typography.
  */
-internal object ComposableSingletonsDetailsScreenLambda1 : Lambda<Unit>(2), (UiComposer, Int) -> Unit {
+internal object DetailsImdbLabel : Lambda<Unit>(2), (UiComposer, Int) -> Unit {
 
   override fun invoke(composer: UiComposer, changed: Int) {
     // Nothing changed and the composer may skip: jump to the end of the group.

@@ -7,7 +7,7 @@ import m0.g_2
 import r5.f_2
 
 @Suppress("ktlint:standard:function-naming")
-internal class SearchScreenLambda2 : Function2<g_2, Int, Unit> {
+internal class SearchBackIcon : Function2<g_2, Int, Unit> {
     override fun invoke(
         it: g_2,
         changed: Int,

@@ -11,7 +11,7 @@ import y0.j_2
 import y1.p_2
 
 @Suppress("ktlint:standard:function-naming")
-internal class SearchScreenLambda1 : Function3<i_2, g_2, Int, Unit> {
+internal class SearchResultsTitle : Function3<i_2, g_2, Int, Unit> {
     override fun invoke(
         itemScope: i_2,
         it: g_2,

@@ -6,25 +6,27 @@ import icons.MaterialIcons
 import k0.k_2
 import m0.g_2
 import r5.f_2
+import space.sub.R
 
 @Suppress("ktlint:standard:function-naming")
-internal class SearchScreenLambda4 : Function2<g_2, Int, Unit> {
+internal class SearchIcon : Function2<g_2, Int, Unit> {
     override fun invoke(
         it: g_2,
         changed: Int,
     ) {
-        // This uses the same skip rule as the other icon lambdas: masked bits equal to 2 plus A()
-        // means N() and no drawing.
         if ((changed and 0xb) == 2 && (it as d_2).A()) {
             it.N()
         } else {
             if (f_2.w()) {
                 f_2.P(
-                    "space.sub.ui.presentation.search.ComposableSingletons\$SearchScreenKt.lambda-4.<anonymous> (SearchScreen.kt:302)"
+                    "space.sub.ui.presentation.search.ComposableSingletons\$SearchScreenKt.lambda-3.<anonymous> (SearchScreen.kt:287)"
                 )
             }
-            val roundedClose = MaterialIcons.roundedClose
+            val roundedSearch = MaterialIcons.roundedSearch
+            val contentDescription: String = com.bumptech.glide.d_2.H(R.string.search, it)
             if (f_2.w()) {
+                // This inner P/O pair wraps only the color-scheme read and closes before the outer
+                // O at the end.
                 f_2.P("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:88)")
             }
             val localColorScheme = androidx.compose.material3.g_2.a
@@ -32,15 +34,15 @@ internal class SearchScreenLambda4 : Function2<g_2, Int, Unit> {
             if (f_2.w()) {
                 f_2.O()
             }
-            // The description argument is null here, unlike the search icon, while the tint is the
-            // same colorScheme.q.
+            // Unlike the close icon, this icon gets a localized description from R.string.search.
+            // Both icons are tinted with colorScheme.q.
             p_2.b(
-                roundedClose,
-                null,
+                roundedSearch,
+                contentDescription,
                 null,
                 colorScheme.q,
                 it,
-                54,
+                6,
                 4,
             )
             if (f_2.w()) {
