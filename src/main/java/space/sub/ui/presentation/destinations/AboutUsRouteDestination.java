@@ -66,7 +66,7 @@ public final class AboutUsRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new AboutUsRouteDestinationContent1(this, destinationScope, changed);
+            restartScope.d = new AboutUsRouteDestinationRestart(this, destinationScope, changed);
         }
     }
 

@@ -55,7 +55,7 @@ object DetailsRouteDestination : dd.c_2 {
      * is set is one picked from the default value.
      */
     override fun f(): List<l4.d_2> {
-        val argumentsBuilder = DetailsRouteDestinationArguments1
+        val argumentsBuilder = DetailsRouteDestinationArguments
         val navArgumentBuilder = l4.f_2()
         argumentsBuilder.d(navArgumentBuilder)
         val builder: r2_2 = navArgumentBuilder.a
@@ -137,7 +137,7 @@ object DetailsRouteDestination : dd.c_2 {
         // the dirty ones.
         val scopeUpdate: d1_2? = composerImpl.u()
         if (scopeUpdate != null) {
-            scopeUpdate.d = DetailsRouteDestinationContent1(this, navBackStackEntry, changed)
+            scopeUpdate.d = DetailsRouteDestinationRestart(this, navBackStackEntry, changed)
         }
     }
 }

@@ -31,7 +31,7 @@ import t9.b_2
 object HomeRouteDestination : dd.c_2 {
     /**
      * Builds "home_route?pages={pages}". This query form goes with the default that
-     * HomeRouteDestinationArguments1 sets.
+     * HomeRouteDestinationArguments sets.
      */
     @JvmField
     val ROUTE: String = "home_route".plus("?pages={pages}")
@@ -52,10 +52,10 @@ object HomeRouteDestination : dd.c_2 {
 
     /**
      * Builds the single "pages" argument. The type, default value and default flag all come from
-     * HomeRouteDestinationArguments1.
+     * HomeRouteDestinationArguments.
      */
     override fun f(): List<l4.d_2> {
-        val argumentsBuilder = HomeRouteDestinationArguments1
+        val argumentsBuilder = HomeRouteDestinationArguments
         val navArgumentBuilder = l4.f_2()
         argumentsBuilder.d(navArgumentBuilder)
         val builder: r2_2 = navArgumentBuilder.a
@@ -137,7 +137,7 @@ object HomeRouteDestination : dd.c_2 {
         // the dirty ones.
         val scopeUpdate: d1_2? = composerImpl.u()
         if (scopeUpdate != null) {
-            scopeUpdate.d = HomeRouteDestinationContent1(this, navBackStackEntry, changed)
+            scopeUpdate.d = HomeRouteDestinationRestart(this, navBackStackEntry, changed)
         }
     }
 }

@@ -64,7 +64,7 @@ public final class SearchRouteDestination implements dd.c_2, u9.a_2, u9.c_2 {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SearchRouteDestinationContent1(this, destinationScope, changed);
+            restartScope.d = new SearchRouteDestinationRestart(this, destinationScope, changed);
         }
     }
 

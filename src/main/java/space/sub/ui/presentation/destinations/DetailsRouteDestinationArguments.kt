@@ -11,7 +11,7 @@ import pa.c_2
 /**
  * Sets only the nav type for the argument. No default value or default flag is assigned here.
  */
-internal object DetailsRouteDestinationArguments1 : Lambda<Any>(1), c_2 {
+internal object DetailsRouteDestinationArguments : Lambda<Any>(1), c_2 {
     override fun d(receiver: Any?): Any {
         val navArgumentBuilder: l4.f_2 = receiver as l4.f_2
         val type = SearchSubNavTypes.searchSubNavType

@@ -13,7 +13,7 @@ import space.sub.ui.presentation.navtype.PagerDestinationNavTypes
 /**
  * Sets the nav type plus a default for 'pages', which f() then passes on to e_2.
  */
-internal object HomeRouteDestinationArguments1 : Lambda<Any>(1), c_2 {
+internal object HomeRouteDestinationArguments : Lambda<Any>(1), c_2 {
     override fun d(receiver: Any?): Any {
         val navArgumentBuilder: l4.f_2 = receiver as l4.f_2
         val type = PagerDestinationNavTypes.pagerDestinationNavType
