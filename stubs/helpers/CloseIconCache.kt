@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged holder of kotlinx/lifecycle statics under an invented name: transformLatest, emitAll and viewModelScope.
+// Stand-in for an R8-merged holder of kotlinx statics under an invented name: transformLatest and emitAll.
 package helpers
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,7 +12,4 @@ object CloseIconCache {
 
     @JvmStatic
     suspend fun emitAll(collector: FlowCollector<Any?>, flow: Flow<*>) = collector.emitAll(flow)
-
-    @JvmStatic
-    fun viewModelScope(viewModel: ViewModel) = viewModel.viewModelScope
 }

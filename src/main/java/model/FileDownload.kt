@@ -7,5 +7,3 @@ data class FileDownload(
     val name: String?,
     val url: String?
 )
-
-typealias DownSub = FileDownload

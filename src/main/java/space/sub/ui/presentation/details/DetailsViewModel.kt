@@ -1,15 +1,15 @@
 package space.sub.ui.presentation.details
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.b
-import androidx.lifecycle.u0_2
-import coroutines.JobHandle
-import flows.SharingPolicy
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import helpers.CloseIconCache
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.a_2
 import kotlinx.coroutines.launch
-import model.DownSub
+import model.FileDownload
 import snapshot.StateFactory
 import space.data.repo.DetailsRepoImpl
 import state.DescLoadingState
@@ -25,30 +25,30 @@ import usecase.GetDetailsUseCase
  */
 class DetailsViewModel(
   val getDetailsUseCase: GetDetailsUseCase,
-  val savedStateHandle: u0_2,
-) : a1_2() {
+  val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
 
   // Reloads the description whenever the "Description" entry of the saved state changes.
   val descState = a_2.i(
-    CloseIconCache.transformLatest(savedStateHandle.b("", "Description")) { url: String ->
+    CloseIconCache.transformLatest(savedStateHandle.getStateFlow("Description", "")) { url: String ->
       val descriptionFlow = (getDetailsUseCase.repository as DetailsRepoImpl).getDescription(url)
       // A new url replaces the previous description load, so results for a stale url are not
       // emitted.
       CloseIconCache.emitAll(this, TransformedFlow(descriptionFlow, 15))
     },
-    CloseIconCache.viewModelScope(this),
-    SharingPolicy.whileSubscribed(5000L, 2),
+    viewModelScope,
+    SharingStarted.WhileSubscribed(5000L),
     DescLoadingState
   )
   // Reloads the download link whenever the "FileId" entry of the saved state changes.
   val downloadLinkResultUiState = a_2.i(
-    CloseIconCache.transformLatest(savedStateHandle.b(0, "FileId")) { fileId: Int ->
+    CloseIconCache.transformLatest(savedStateHandle.getStateFlow("FileId", 0)) { fileId: Int ->
       val linkFlow = (getDetailsUseCase.repository as DetailsRepoImpl).getDownloadLinkResult(fileId)
       // A new file id replaces the previous link load.
       CloseIconCache.emitAll(this, TransformedFlow(linkFlow, 16))
     },
-    CloseIconCache.viewModelScope(this),
-    SharingPolicy.whileSubscribed(5000L, 2),
+    viewModelScope,
+    SharingStarted.WhileSubscribed(5000L),
     DownloadLinkLoadingState
   )
   /**
@@ -60,7 +60,7 @@ class DetailsViewModel(
    * Same state object as the mutable one, not a copy.
    */
   val downloadState = mutableDownloadState
-  var downloadJob: JobHandle? = null
+  var downloadJob: Job? = null
   val fileUriState = StateFactory.createState(FileUriState(null))
 
   fun fetchUrlFromService(url: String) = savedStateHandle.set("Description", url)
@@ -71,7 +71,7 @@ class DetailsViewModel(
   fun downloadFile(link: String) {
     val name = (downloadLinkResultUiState.value as? UiState.Success)?.download?.name
     downloadJob?.cancel()
-    downloadJob = CloseIconCache.viewModelScope(this).launch { downloadFileAfterDelay(this, this@DetailsViewModel, DownSub(name, link)) }
+    downloadJob = viewModelScope.launch { downloadFileAfterDelay(this, this@DetailsViewModel, FileDownload(name, link)) }
   }
 
 }

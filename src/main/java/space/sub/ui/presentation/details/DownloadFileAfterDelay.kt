@@ -3,7 +3,7 @@ package space.sub.ui.presentation.details
 import coroutines.ScopeHandle
 import kotlinx.coroutines.flow.a_2
 import mapping.MappingFlow
-import model.DownSub
+import model.FileDownload
 import space.data.repo.DetailsRepoImpl
 
 /**
@@ -12,7 +12,7 @@ import space.data.repo.DetailsRepoImpl
 internal suspend fun downloadFileAfterDelay(
   scope: ScopeHandle,
   model: DetailsViewModel,
-  downSub: DownSub,
+  downSub: FileDownload,
 ) {
   // Delay in milliseconds: 500 ms.
   com.bumptech.glide.e_2.l(500L)
