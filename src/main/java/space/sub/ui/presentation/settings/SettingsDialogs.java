@@ -89,14 +89,14 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onDismiss);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new SettingsDialog1_1(onDismiss);
+                value = new SettingsDialogDismiss(onDismiss);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
             androidx.compose.material3.c_2.b((pa.a_2) value,
-                    hd.a_2.t(composerImpl, -857716467, new SettingsDialog2(onDismiss, dirty)),
+                    hd.a_2.t(composerImpl, -857716467, new SettingsDialogDismissText(onDismiss, dirty)),
                     modifier, null, null, LanguageSettingsDialogComposables.languageSettingsDialogLambda1,
-                    hd.a_2.t(composerImpl, -552813080, new LanguageSettingsDialog5(languageUiState, onChangeLanguage, dirty)),
+                    hd.a_2.t(composerImpl, -552813080, new LanguageSettingsDialogBody(languageUiState, onChangeLanguage, dirty)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1769520, 3072, 8088);
             if (f_2.w()) {
                 f_2.O();
@@ -106,7 +106,7 @@ public abstract class SettingsDialogs {
         // dirty, so a rerun checks its arguments again from scratch.
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LanguageSettingsDialog6(languageUiState, onDismiss, onChangeLanguage, changed);
+            restartScope.d = new LanguageSettingsDialogContentRestart(languageUiState, onDismiss, onChangeLanguage, changed);
         }
     }
 
@@ -173,14 +173,14 @@ public abstract class SettingsDialogs {
             // (dirty << 3) & 112 moves onDismiss's slot from bits 1–3 to bits 4–6, because
             // onDismiss is the second argument of languageSettingsDialogContent. All other slots
             // are passed as zero, so the callee checks them itself.
-            languageSettingsDialogContent((LanguageUiState) androidx.lifecycle.compose.a_2.a(viewModel2.getLanguageState(), composerImpl).getValue(), onDismiss, new LanguageSettingsDialog1(viewModel2), composerImpl, (dirty << 3) & 112);
+            languageSettingsDialogContent((LanguageUiState) androidx.lifecycle.compose.a_2.a(viewModel2.getLanguageState(), composerImpl).getValue(), onDismiss, new UpdateLanguageReference(viewModel2), composerImpl, (dirty << 3) & 112);
             if (f_2.w()) {
                 f_2.O();
             }
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LanguageSettingsDialog2(onDismiss, viewModel2, changed, defaultMask);
+            restartScope.d = new LanguageSettingsDialogRestart(onDismiss, viewModel2, changed, defaultMask);
         }
     }
 
@@ -273,14 +273,14 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onDismiss);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new SettingsDialog1_1(onDismiss);
+                value = new SettingsDialogDismiss(onDismiss);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
             androidx.compose.material3.c_2.b((pa.a_2) value,
-                    hd.a_2.t(composerImpl, -254448251, new SettingsDialog2(onDismiss, dirty)),
+                    hd.a_2.t(composerImpl, -254448251, new SettingsDialogDismissText(onDismiss, dirty)),
                     modifier, null, null, ThemeSettingsDialogComposables.themeSettingsDialogLambda1,
-                    hd.a_2.t(composerImpl, 282773280, new SettingsDialog3(settingsUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, dirty)),
+                    hd.a_2.t(composerImpl, 282773280, new SettingsDialogBody(settingsUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, dirty)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1769520, 3072, 8088);
             if (f_2.w()) {
                 f_2.O();
@@ -288,7 +288,7 @@ public abstract class SettingsDialogs {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsDialog4(settingsUiState, supportsDynamicColor, onDismiss, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed, defaultMask);
+            restartScope.d = new SettingsDialogRestart(settingsUiState, supportsDynamicColor, onDismiss, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed, defaultMask);
         }
     }
 
@@ -342,14 +342,14 @@ public abstract class SettingsDialogs {
             // The false passed here never takes effect. Default bit 2 makes the callee replace it
             // with the SDK level check. (dirty << 6) & 896 moves onDismiss's slot from bits 1–3 to
             // bits 7–9, its position as the third argument of themeSettingsDialogContent.
-            themeSettingsDialogContent((SettingsUiState) androidx.lifecycle.compose.a_2.a(viewModel2.getThemeBrandState(), composerImpl).getValue(), false, onDismiss, new ThemeSettingsDialog1(viewModel2), new ThemeSettingsDialog2(viewModel2), new ThemeSettingsDialog3(viewModel2), composerImpl, (dirty << 6) & 896, 2);
+            themeSettingsDialogContent((SettingsUiState) androidx.lifecycle.compose.a_2.a(viewModel2.getThemeBrandState(), composerImpl).getValue(), false, onDismiss, new UpdateThemeBrandReference(viewModel2), new UpdateDynamicColorReference(viewModel2), new UpdateDarkThemeConfigReference(viewModel2), composerImpl, (dirty << 6) & 896, 2);
             if (f_2.w()) {
                 f_2.O();
             }
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ThemeSettingsDialog4(onDismiss, viewModel2, changed, defaultMask);
+            restartScope.d = new ThemeSettingsDialogRestart(onDismiss, viewModel2, changed, defaultMask);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onChangeLanguage);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new LanguagePanel1(onChangeLanguage, Language.ENGLISH);
+                value = new LanguageRowClick(onChangeLanguage, Language.ENGLISH);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
@@ -427,7 +427,7 @@ public abstract class SettingsDialogs {
             boolean invalid2 = composerImpl.g(onChangeLanguage);
             Object value2 = composerImpl.I();
             if (invalid2 || value2 == jb.s_2.t) {
-                value2 = new LanguagePanel1(onChangeLanguage, Language.ARABIC);
+                value2 = new LanguageRowClick(onChangeLanguage, Language.ARABIC);
                 composerImpl.f0(value2);
             }
             composerImpl.s(false);
@@ -444,7 +444,7 @@ public abstract class SettingsDialogs {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LanguagePanel2(languagePanelUiState, onChangeLanguage, changed);
+            restartScope.d = new LanguagePanelRestart(languagePanelUiState, onChangeLanguage, changed);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class SettingsDialogs {
             boolean invalid = composerImpl.g(onChangeThemeBrand);
             Object value = composerImpl.I();
             if (invalid || value == jb.s_2.t) {
-                value = new SettingsPanel1_1_1(onChangeThemeBrand);
+                value = new DefaultBrandClick(onChangeThemeBrand);
                 composerImpl.f0(value);
             }
             composerImpl.s(false);
@@ -538,7 +538,7 @@ public abstract class SettingsDialogs {
             boolean invalid2 = composerImpl.g(onChangeThemeBrand);
             Object value2 = composerImpl.I();
             if (invalid2 || value2 == jb.s_2.t) {
-                value2 = new SettingsPanel1_2_1(onChangeThemeBrand);
+                value2 = new AndroidBrandClick(onChangeThemeBrand);
                 composerImpl.f0(value2);
             }
             composerImpl.s(false);
@@ -550,7 +550,7 @@ public abstract class SettingsDialogs {
             // the dynamic color option is shown only for the default brand on supported devices
             boolean showDynamicColor = selectedBrand == defaultBrand && supportsDynamicColor;
             androidx.compose.animation.d_2.b(columnScope, showDynamicColor, null, null, null, null,
-                    hd.a_2.t(composerImpl, 333430414, new SettingsPanel2(settingsPanelUiState, onChangeDynamicColorPreference, dirty)),
+                    hd.a_2.t(composerImpl, 333430414, new DynamicColorSection(settingsPanelUiState, onChangeDynamicColorPreference, dirty)),
                     composerImpl, dirty & 14 | 1572864, 30);
             ScreenBodyStatesKtKt.settingsDialogSectionTitle(0, composerImpl, com.bumptech.glide.d_2.H(R.string.color_mode_preference, composerImpl));
             l_2 columnModifier2 = androidx.compose.foundation.selection.a_2.c(companion);
@@ -586,7 +586,7 @@ public abstract class SettingsDialogs {
             boolean invalid3 = composerImpl.g(onChangeDarkThemeConfig);
             Object value3 = composerImpl.I();
             if (invalid3 || value3 == jb.s_2.t) {
-                value3 = new SettingsPanel3_1_1(onChangeDarkThemeConfig);
+                value3 = new FollowSystemThemeClick(onChangeDarkThemeConfig);
                 composerImpl.f0(value3);
             }
             composerImpl.s(false);
@@ -597,7 +597,7 @@ public abstract class SettingsDialogs {
             boolean invalid4 = composerImpl.g(onChangeDarkThemeConfig);
             Object value4 = composerImpl.I();
             if (invalid4 || value4 == jb.s_2.t) {
-                value4 = new SettingsPanel3_2_1(onChangeDarkThemeConfig);
+                value4 = new LightThemeClick(onChangeDarkThemeConfig);
                 composerImpl.f0(value4);
             }
             composerImpl.s(false);
@@ -608,7 +608,7 @@ public abstract class SettingsDialogs {
             boolean invalid5 = composerImpl.g(onChangeDarkThemeConfig);
             Object value5 = composerImpl.I();
             if (invalid5 || value5 == jb.s_2.t) {
-                value5 = new SettingsPanel3_3_1(onChangeDarkThemeConfig);
+                value5 = new DarkThemeClick(onChangeDarkThemeConfig);
                 composerImpl.f0(value5);
             }
             composerImpl.s(false);
@@ -623,7 +623,7 @@ public abstract class SettingsDialogs {
         }
         d1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsPanel4(columnScope, settingsPanelUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed);
+            restartScope.d = new SettingsPanelRestart(columnScope, settingsPanelUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, changed);
         }
     }
 }

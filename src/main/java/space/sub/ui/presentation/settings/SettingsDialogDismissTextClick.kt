@@ -3,7 +3,7 @@ package space.sub.ui.presentation.settings
 /**
  * Click handler for the dismiss text; each call runs onDismiss once and nothing else.
  */
-internal class SettingsDialog2_1_1(private val onDismiss: () -> Unit) : () -> Unit {
+internal class SettingsDialogDismissTextClick(private val onDismiss: () -> Unit) : () -> Unit {
     override fun invoke() {
         onDismiss()
     }

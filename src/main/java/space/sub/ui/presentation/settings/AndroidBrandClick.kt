@@ -5,7 +5,7 @@ import space.domain.model.theme.ThemeBrand
 /**
  * Always selects ThemeBrand.ANDROID, whatever the current settings.
  */
-internal class SettingsPanel1_2_1(private val onThemeBrandChange: (ThemeBrand) -> Unit) : pa.a_2 {
+internal class AndroidBrandClick(private val onThemeBrandChange: (ThemeBrand) -> Unit) : pa.a_2 {
     override fun invoke() {
         val brand = ThemeBrand.ANDROID
         onThemeBrandChange(brand)

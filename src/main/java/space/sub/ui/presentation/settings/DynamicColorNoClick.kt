@@ -3,7 +3,7 @@ package space.sub.ui.presentation.settings
 /**
  * Handler for the no row; always passes false to onDynamicColorChange.
  */
-internal class SettingsPanel2_1_1_2_1(private val onDynamicColorChange: (Boolean) -> Unit) : pa.a_2 {
+internal class DynamicColorNoClick(private val onDynamicColorChange: (Boolean) -> Unit) : pa.a_2 {
     override fun invoke() {
         onDynamicColorChange(false)
     }

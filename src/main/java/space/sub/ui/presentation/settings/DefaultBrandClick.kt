@@ -5,7 +5,7 @@ import space.domain.model.theme.ThemeBrand
 /**
  * Always selects ThemeBrand.DEFAULT, whatever the current settings.
  */
-internal class SettingsPanel1_1_1(private val onThemeBrandChange: (ThemeBrand) -> Unit) : pa.a_2 {
+internal class DefaultBrandClick(private val onThemeBrandChange: (ThemeBrand) -> Unit) : pa.a_2 {
     override fun invoke() {
         val brand = ThemeBrand.DEFAULT
         onThemeBrandChange(brand)

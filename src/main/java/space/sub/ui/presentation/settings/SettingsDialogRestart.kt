@@ -10,7 +10,7 @@ import support.ComposeFlags
  * Calls settingsDialog again with the captured arguments. The changed value passed to invoke is
  * not read.
  */
-internal class SettingsDialog4(private val settingsUiState: SettingsUiState, private val dynamicColorAvailable: Boolean, private val onDismiss: () -> Unit, private val onThemeBrandChange: (ThemeBrand) -> Unit, private val onDynamicColorChange: (Boolean) -> Unit, private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit, private val changedFlags: Int, private val defaultFlags: Int) : (Composer, Int) -> Unit {
+internal class SettingsDialogRestart(private val settingsUiState: SettingsUiState, private val dynamicColorAvailable: Boolean, private val onDismiss: () -> Unit, private val onThemeBrandChange: (ThemeBrand) -> Unit, private val onDynamicColorChange: (Boolean) -> Unit, private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit, private val changedFlags: Int, private val defaultFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 is forced on in changedFlags before updateChangedFlags. defaultFlags is passed
         // through unchanged.

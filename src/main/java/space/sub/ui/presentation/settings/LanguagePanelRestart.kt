@@ -9,7 +9,7 @@ import uistate.LanguagePanelUiState
  * Calls languagePanel again with the captured arguments. The changed value passed to invoke is not
  * read.
  */
-internal class LanguagePanel2(private val languagePanelUiState: LanguagePanelUiState, private val onChangeLanguage: (Language) -> Unit, private val changedFlags: Int) : (Composer, Int) -> Unit {
+internal class LanguagePanelRestart(private val languagePanelUiState: LanguagePanelUiState, private val onChangeLanguage: (Language) -> Unit, private val changedFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         SettingsDialogs.languagePanel(languagePanelUiState, onChangeLanguage, composer, ComposeFlags.updateChangedFlags(changedFlags or 1))
     }

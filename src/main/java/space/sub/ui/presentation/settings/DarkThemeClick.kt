@@ -5,7 +5,7 @@ import space.domain.model.theme.DarkThemeConfig
 /**
  * Always reports DarkThemeConfig.DARK, whatever the current setting.
  */
-internal class SettingsPanel3_3_1(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : pa.a_2 {
+internal class DarkThemeClick(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : pa.a_2 {
     override fun invoke() {
         val config = DarkThemeConfig.DARK
         onDarkThemeConfigChange(config)

@@ -11,7 +11,7 @@ import ui.ModifierCompanion
 /**
  * Draws the clickable dismiss text. The changed value passed to the constructor is not stored.
  */
-internal class SettingsDialog2(private val onDismiss: () -> Unit, changed: Int) : (Composer, Int) -> Unit {
+internal class SettingsDialogDismissText(private val onDismiss: () -> Unit, changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // When this branch is taken, nothing below runs, so the trace start and end pair is never
         // opened.
@@ -32,7 +32,7 @@ internal class SettingsDialog2(private val onDismiss: () -> Unit, changed: Int) 
             // The click lambda is rebuilt only when onDismiss changed or nothing was stored yet.
             // Otherwise recompositions reuse the same instance.
             if (changedDismiss || onClick === RememberedValues.EMPTY) {
-                onClick = SettingsDialog2_1_1(onDismiss)
+                onClick = SettingsDialogDismissTextClick(onDismiss)
                 composerImpl.f0(onClick)
             }
             composerImpl.s(false)

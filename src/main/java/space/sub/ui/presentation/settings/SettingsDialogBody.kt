@@ -20,7 +20,7 @@ import ui.ModifierCompanion
  * Dialog body is a scrolling column. It shows a loading indicator, the settings panel, or no
  * branch content, depending on settingsUiState.
  */
-internal class SettingsDialog3(private val settingsUiState: SettingsUiState, private val dynamicColorAvailable: Boolean, private val onThemeBrandChange: (ThemeBrand) -> Unit, private val onDynamicColorChange: (Boolean) -> Unit, private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit, private val changedFlags: Int) : (Composer, Int) -> Unit {
+internal class SettingsDialogBody(private val settingsUiState: SettingsUiState, private val dynamicColorAvailable: Boolean, private val onThemeBrandChange: (ThemeBrand) -> Unit, private val onDynamicColorChange: (Boolean) -> Unit, private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit, private val changedFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && (composer as d_2).A()) {
             (composer as d_2).N()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to model.updateDynamicColorPreference. The boolean goes to it unchanged.
  */
-internal class ThemeSettingsDialog2(model: UserViewModel) : FunctionReferenceImpl(1, model, UserViewModel::class.java, "updateDynamicColorPreference", "updateDynamicColorPreference(Z)V", 0), (Boolean) -> Any? {
+internal class UpdateDynamicColorReference(model: UserViewModel) : FunctionReferenceImpl(1, model, UserViewModel::class.java, "updateDynamicColorPreference", "updateDynamicColorPreference(Z)V", 0), (Boolean) -> Any? {
     override fun invoke(useDynamicColor: Boolean) {
         val receiver = boundReceiver as UserViewModel
         receiver.updateDynamicColorPreference(useDynamicColor)

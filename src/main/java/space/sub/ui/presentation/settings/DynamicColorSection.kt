@@ -19,7 +19,7 @@ import ui.ModifierCompanion
  * Dynamic-colour section shown inside an AnimatedVisibility scope. It holds a title above a nested
  * column with a yes row and a no row.
  */
-internal class SettingsPanel2(private val settings: EditableSettings, private val onDynamicColorChange: (Boolean) -> Unit, changed: Int) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+internal class DynamicColorSection(private val settings: EditableSettings, private val onDynamicColorChange: (Boolean) -> Unit, changed: Int) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         // The trace start here pairs with the end at the bottom. Each checks isTraceInProgress on
         // its own.
@@ -96,7 +96,7 @@ internal class SettingsPanel2(private val settings: EditableSettings, private va
         // Each handler is rebuilt only when onDynamicColorChange changed or nothing was stored
         // yet. The yes and no checks run independently, and each stores its own instance.
         if (changedYes || onYes === empty) {
-            onYes = SettingsPanel2_1_1_1_1(onDynamicColorChange)
+            onYes = DynamicColorYesClick(onDynamicColorChange)
             composerImpl.f0(onYes)
         }
         composerImpl.s(false)
@@ -107,7 +107,7 @@ internal class SettingsPanel2(private val settings: EditableSettings, private va
         val changedNo = composerImpl.g(onDynamicColorChange)
         var onNo = composerImpl.I()
         if (changedNo || onNo === empty) {
-            onNo = SettingsPanel2_1_1_2_1(onDynamicColorChange)
+            onNo = DynamicColorNoClick(onDynamicColorChange)
             composerImpl.f0(onNo)
         }
         composerImpl.s(false)

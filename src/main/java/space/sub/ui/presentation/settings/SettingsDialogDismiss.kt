@@ -3,7 +3,7 @@ package space.sub.ui.presentation.settings
 /**
  * Wraps onDismiss as a no-argument function; each invocation calls onDismiss exactly once.
  */
-internal class SettingsDialog1_1(private val onDismiss: () -> Unit) : pa.a_2 {
+internal class SettingsDialogDismiss(private val onDismiss: () -> Unit) : pa.a_2 {
     override fun invoke() {
         onDismiss()
     }

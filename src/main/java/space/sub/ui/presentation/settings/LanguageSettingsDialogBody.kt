@@ -17,7 +17,7 @@ import ui.ModifierCompanion
  * Dialog body: a divider, then a scrolling column with a loading indicator or the language panel,
  * then a divider.
  */
-internal class LanguageSettingsDialog5(private val languageUiState: LanguageUiState, private val onChangeLanguage: (Language) -> Unit, private val changedFlags: Int) : (Composer, Int) -> Unit {
+internal class LanguageSettingsDialogBody(private val languageUiState: LanguageUiState, private val onChangeLanguage: (Language) -> Unit, private val changedFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && (composer as d_2).A()) {
             (composer as d_2).N()

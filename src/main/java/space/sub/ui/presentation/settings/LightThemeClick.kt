@@ -5,7 +5,7 @@ import space.domain.model.theme.DarkThemeConfig
 /**
  * Always reports DarkThemeConfig.LIGHT, whatever the current setting.
  */
-internal class SettingsPanel3_2_1(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : pa.a_2 {
+internal class LightThemeClick(private val onDarkThemeConfigChange: (DarkThemeConfig) -> Unit) : pa.a_2 {
     override fun invoke() {
         val config = DarkThemeConfig.LIGHT
         onDarkThemeConfigChange(config)
