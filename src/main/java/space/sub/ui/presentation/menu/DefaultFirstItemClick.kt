@@ -3,7 +3,7 @@ package space.sub.ui.presentation.menu
 /**
  * Shared callback that does nothing; one instance serves every use.
  */
-internal object MenuNoOpLambda1 : pa.a_2 {
+internal object DefaultFirstItemClick : pa.a_2 {
   override fun invoke() {
   }
 }

@@ -3,7 +3,7 @@ package space.sub.ui.presentation.menu
 /**
  * Shared callback that does nothing; one instance serves every use.
  */
-internal object MenuNoOpLambda2 : pa.a_2 {
+internal object DefaultSecondItemClick : pa.a_2 {
   override fun invoke() {
   }
 }

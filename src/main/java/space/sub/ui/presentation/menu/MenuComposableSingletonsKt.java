@@ -5,14 +5,14 @@ package space.sub.ui.presentation.menu;
  * they keep the same identity across compositions.
  */
 public abstract class MenuComposableSingletonsKt {
-    public static final androidx.compose.runtime.internal.a_2 lambda$1 = hd.a_2.u(-762112279, MenuLambda1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$10 = hd.a_2.u(-651182964, MenuLambda10.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$2 = hd.a_2.u(-1115022586, MenuLambda2.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$3 = hd.a_2.u(648041426, MenuLambda3.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$4 = hd.a_2.u(803652783, MenuLambda4.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$5 = hd.a_2.u(163096177, MenuLambda5.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$6 = hd.a_2.u(318707534, MenuLambda6.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$7 = hd.a_2.u(-321849072, MenuLambda7.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$8 = hd.a_2.u(-166237715, MenuLambda8.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda$9 = hd.a_2.u(-806794321, MenuLambda9.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 chooseLanguageText = hd.a_2.u(-762112279, ChooseLanguageText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 aboutUsIcon = hd.a_2.u(-651182964, AboutUsIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 chooseLanguageIcon = hd.a_2.u(-1115022586, ChooseLanguageIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 rateUsText = hd.a_2.u(648041426, RateUsText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 rateUsIcon = hd.a_2.u(803652783, RateUsIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 shareAppText = hd.a_2.u(163096177, ShareAppText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 shareAppIcon = hd.a_2.u(318707534, ShareAppIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 otherAppsText = hd.a_2.u(-321849072, OtherAppsText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 otherAppsIcon = hd.a_2.u(-166237715, OtherAppsIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 aboutUsText = hd.a_2.u(-806794321, AboutUsText.INSTANCE, false);
 }

@@ -29,9 +29,9 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
 
       // The first and last items call the caller's callbacks; the middle three build their intents
       // from context.packageName.
-      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$1`, onClick = onFirstItem, leadingIcon = MenuComposableSingletonsKt.`lambda$2`)
+      DropdownMenuItem(text = MenuComposableSingletonsKt.chooseLanguageText, onClick = onFirstItem, leadingIcon = MenuComposableSingletonsKt.chooseLanguageIcon)
 
-      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$3`, onClick = {
+      DropdownMenuItem(text = MenuComposableSingletonsKt.rateUsText, onClick = {
         scope.launch {
           // The https store link is used when no app opens the market link.
           try {
@@ -41,10 +41,10 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
           }
         }
         Unit
-      }, leadingIcon = MenuComposableSingletonsKt.`lambda$4`)
+      }, leadingIcon = MenuComposableSingletonsKt.rateUsIcon)
 
       // The localized prefix is joined to the store URL with no separator added.
-      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$5`, onClick = {
+      DropdownMenuItem(text = MenuComposableSingletonsKt.shareAppText, onClick = {
         val txt = context.getString(R.string.share_to_friends) + "https://play.google.com/store/apps/details?id=" + context.packageName
         val share = Intent()
         share.action = ACTION_SEND
@@ -53,17 +53,17 @@ internal class MenuDropdownContent(private val onFirstItem: () -> Unit, private 
         share.addFlags(134742016)
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_va)))
         Unit
-      }, leadingIcon = MenuComposableSingletonsKt.`lambda$6`)
+      }, leadingIcon = MenuComposableSingletonsKt.shareAppIcon)
 
-      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$7`, onClick = {
+      DropdownMenuItem(text = MenuComposableSingletonsKt.otherAppsText, onClick = {
         scope.launch {
           val browserIntent = Intent(ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1000000000000000000"))
           context.startActivity(browserIntent)
         }
         Unit
-      }, leadingIcon = MenuComposableSingletonsKt.`lambda$8`)
+      }, leadingIcon = MenuComposableSingletonsKt.otherAppsIcon)
 
-      DropdownMenuItem(text = MenuComposableSingletonsKt.`lambda$9`, onClick = onLastItem, leadingIcon = MenuComposableSingletonsKt.`lambda$10`)
+      DropdownMenuItem(text = MenuComposableSingletonsKt.aboutUsText, onClick = onLastItem, leadingIcon = MenuComposableSingletonsKt.aboutUsIcon)
 
       if (EmailIconCache.isTracing()) {
           EmailIconCache.traceEnd()

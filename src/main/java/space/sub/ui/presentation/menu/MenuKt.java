@@ -100,11 +100,11 @@ public abstract class MenuKt {
             }
             l_2 resolvedModifier = currentModifier;
             if (defaultFirstItemClick != 0) {
-                currentFirstItemClick = MenuNoOpLambda1.INSTANCE;
+                currentFirstItemClick = DefaultFirstItemClick.INSTANCE;
             }
             pa.a_2 resolvedFirstItemClick = currentFirstItemClick;
             if (defaultSecondItemClick != 0) {
-                currentSecondItemClick = MenuNoOpLambda2.INSTANCE;
+                currentSecondItemClick = DefaultSecondItemClick.INSTANCE;
             }
             if (f_2.w()) {
                 f_2.P("space.sub.ui.presentation.menu.Menu (Menu.kt:37)");

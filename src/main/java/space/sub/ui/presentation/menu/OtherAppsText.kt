@@ -13,7 +13,7 @@ import tracing.EmailIconCache
  * Shared singleton: it keeps no per-call state.
  */
 @Suppress("ObjectLiteralToLambda")
-internal object MenuLambda7 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+internal object OtherAppsText : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     // Below, changed & 11 keeps bits 0, 1 and 3 and equals 2 only for values like 2 or 6; 3 or 10
     // always run the body.
