@@ -25,7 +25,7 @@ import ui.ModifierCompanion
  * Card body: app name, version line, logo and rights text, in that order, each centered
  * horizontally in the column scope.
  */
-internal object AboutUsLambda2 : Function3<ColumnScope, Composer, Int, Unit> {
+internal object AboutUsAppCard : Function3<ColumnScope, Composer, Int, Unit> {
   override fun invoke(
     cardScope: ColumnScope,
     `$composer`: Composer,

@@ -97,10 +97,10 @@ internal class AboutUsCardContent(
             // Telegram button.
             Components.SpaceButton(SendEmailAction(context),
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, hd.a_2.I(composerImpl), 0.0f, 11),
-                    false, ComposableSingletonsAboutUsKt.`lambda$4`, ComposableSingletonsAboutUsKt.`lambda$3`,
+                    false, ComposableSingletonsAboutUsKt.emailIcon, ComposableSingletonsAboutUsKt.emailLabel,
                     composerImpl, 27648, 4)
-            Components.SpaceButton(OpenTelegramAction(context), modifier, false, ComposableSingletonsAboutUsKt.`lambda$6`,
-                    ComposableSingletonsAboutUsKt.`lambda$5`, composerImpl, 27696, 4)
+            Components.SpaceButton(OpenTelegramAction(context), modifier, false, ComposableSingletonsAboutUsKt.telegramIcon,
+                    ComposableSingletonsAboutUsKt.telegramLabel, composerImpl, 27696, 4)
             if (m0.b_2.p(composerImpl, false, true, false, false)) {
                 r5.f_2.O()
             }

@@ -57,7 +57,7 @@ public abstract class AboutUsKt {
             }
             o_2 scrollBehavior = androidx.compose.material3.d_2.n(composerImpl);
             // The content lambda receives dirty, so it decodes the same flags this call computed.
-            z_2.b(x1.l_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(j_2.b, scrollBehavior.e, null), false, AboutUsRouteSemantics.INSTANCE), hd.a_2.t(composerImpl, 600385000, new AboutUsRouteContent(navigator, dirty, scrollBehavior)), null, null, null, 0, 0L, 0L, new p_2(), ComposableSingletonsAboutUsKt.lambda$1, composerImpl, 805306416, 252);
+            z_2.b(x1.l_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(j_2.b, scrollBehavior.e, null), false, AboutUsRouteSemantics.INSTANCE), hd.a_2.t(composerImpl, 600385000, new AboutUsRouteContent(navigator, dirty, scrollBehavior)), null, null, null, 0, 0L, 0L, new p_2(), ComposableSingletonsAboutUsKt.scaffoldContent, composerImpl, 805306416, 252);
             if (f_2.w()) {
                 f_2.O();
             }
@@ -127,7 +127,7 @@ public abstract class AboutUsKt {
             composerImpl.S(2058660585);
             k0.h_2 firstCardColors = com.bumptech.glide.c_2.q(com.bumptech.glide.e_2.p(composerImpl).l, composerImpl, 0, 14);
             j_2 baseModifier = j_2.b;
-            androidx.compose.material3.d_2.b(androidx.compose.ui.draw.c_2.b(androidx.compose.foundation.layout.a_2.k(s_2.f(baseModifier), hd.a_2.I(composerImpl)), b0.f_2.a(hd.a_2.H(composerImpl))), null, firstCardColors, null, null, ComposableSingletonsAboutUsKt.lambda$2, composerImpl, 196608, 26);
+            androidx.compose.material3.d_2.b(androidx.compose.ui.draw.c_2.b(androidx.compose.foundation.layout.a_2.k(s_2.f(baseModifier), hd.a_2.I(composerImpl)), b0.f_2.a(hd.a_2.H(composerImpl))), null, firstCardColors, null, null, ComposableSingletonsAboutUsKt.appCardContent, composerImpl, 196608, 26);
             k0.h_2 secondCardColors = com.bumptech.glide.c_2.q(com.bumptech.glide.e_2.p(composerImpl).l, composerImpl, 0, 14);
             androidx.compose.material3.d_2.b(androidx.compose.ui.draw.c_2.b(androidx.compose.foundation.layout.a_2.k(s_2.f(baseModifier), hd.a_2.I(composerImpl)), b0.f_2.a(hd.a_2.H(composerImpl))), null, secondCardColors, null, null, hd.a_2.t(composerImpl, -537999805, new AboutUsCardContent(context)), composerImpl, 196608, 26);
             // The banner reuses the column's horizontalAlignment, so it lines up with the cards.

@@ -19,7 +19,7 @@ internal object AboutUsPreviewSurface : Function2<Composer, Int, Unit> {
       if (EmailIconCache.isTracing()) {
         EmailIconCache.traceStart("space.sub.ui.presentation.aboutus.ComposableSingletons\$AboutUsScreenKt.lambda-8.<anonymous> (AboutUsScreen.kt:263)")
       }
-      e0_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletonsAboutUsKt.`lambda$7`, `$composer`, 12582912, 127);
+      e0_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletonsAboutUsKt.previewContent, `$composer`, 12582912, 127);
       if (EmailIconCache.isTracing()) {
         EmailIconCache.traceEnd();
       }
