@@ -7,7 +7,7 @@ public abstract class LanguageSettingsDialogComposables {
     /**
      * Only this first lambda is reachable from outside; it is built once at class load.
      */
-    public static final androidx.compose.runtime.internal.a_2 languageSettingsDialogLambda1 = ComposableLambdas.composableLambda(1104193161,
+    public static final androidx.compose.runtime.internal.a_2 languageSettingsDialogTitle = ComposableLambdas.composableLambda(1104193161,
             ComposableSingletons.LanguageSettingsDialogKt.INSTANCE.getLambda1(), false);
 
     // These instances are created but never stored.

@@ -95,7 +95,7 @@ public abstract class SettingsDialogs {
             composerImpl.s(false);
             androidx.compose.material3.c_2.b((pa.a_2) value,
                     hd.a_2.t(composerImpl, -857716467, new SettingsDialogDismissText(onDismiss, dirty)),
-                    modifier, null, null, LanguageSettingsDialogComposables.languageSettingsDialogLambda1,
+                    modifier, null, null, LanguageSettingsDialogComposables.languageSettingsDialogTitle,
                     hd.a_2.t(composerImpl, -552813080, new LanguageSettingsDialogBody(languageUiState, onChangeLanguage, dirty)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1769520, 3072, 8088);
             if (f_2.w()) {
@@ -279,7 +279,7 @@ public abstract class SettingsDialogs {
             composerImpl.s(false);
             androidx.compose.material3.c_2.b((pa.a_2) value,
                     hd.a_2.t(composerImpl, -254448251, new SettingsDialogDismissText(onDismiss, dirty)),
-                    modifier, null, null, ThemeSettingsDialogComposables.themeSettingsDialogLambda1,
+                    modifier, null, null, ThemeSettingsDialogComposables.themeSettingsDialogTitle,
                     hd.a_2.t(composerImpl, 282773280, new SettingsDialogBody(settingsUiState, supportsDynamicColor, onChangeThemeBrand, onChangeDynamicColorPreference, onChangeDarkThemeConfig, dirty)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1769520, 3072, 8088);
             if (f_2.w()) {

@@ -7,7 +7,7 @@ public abstract class ThemeSettingsDialogComposables {
     /**
      * Only this first lambda is reachable from outside; it is built once at class load.
      */
-    public static final androidx.compose.runtime.internal.a_2 themeSettingsDialogLambda1 = ComposableLambdas.composableLambda(1034322433,
+    public static final androidx.compose.runtime.internal.a_2 themeSettingsDialogTitle = ComposableLambdas.composableLambda(1034322433,
             ComposableSingletons.ThemeSettingsDialogKt.INSTANCE.getLambda1(), false);
 
     // These instances are created but never stored.
