@@ -12,6 +12,6 @@ class GradientColors(val top: Long = e1.r_2.g, val bottom: Long = e1.r_2.g)
 class TintTheme
 
 /** The app's type scale, handed to MaterialTheme as its typography. */
-object SpaceShapes {
-    val shapes = Typography()
+object SpaceTypography {
+    val typography = Typography()
 }

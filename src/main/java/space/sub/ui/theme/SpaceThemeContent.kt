@@ -3,7 +3,7 @@ package space.sub.ui.theme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import jd.SpaceShapes
+import jd.SpaceTypography
 
 internal class SpaceThemeContent(
     private val colorScheme: ColorScheme,
@@ -17,7 +17,7 @@ internal class SpaceThemeContent(
     operator fun invoke() {
         MaterialTheme(
             colorScheme,
-            typography = SpaceShapes.shapes,
+            typography = SpaceTypography.typography,
             content = content
         )
     }
