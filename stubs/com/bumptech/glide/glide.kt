@@ -38,8 +38,6 @@ object d_2 {
 }
 
 object e_2 {
-    /** delay(millis) */
-    @JvmStatic suspend fun l(millis: Long) = kotlinx.coroutines.delay(millis)
     /** the cached Outlined.Star icon */
     @JvmStatic var N: i1.d_2? = null
 

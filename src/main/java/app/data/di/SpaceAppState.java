@@ -9,6 +9,11 @@ import l4.s_2;
 import m0.d2_2;
 
 import connectivity.NetworkMonitor;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import space.data.util.ConnectivityNetworkMonitor;
 import space.sub.navigation.TopLevelDestination;
 import space.sub.ui.presentation.destinations.HomeRouteDestination;
@@ -16,7 +21,7 @@ import space.sub.ui.presentation.destinations.HomeRouteDestination;
 public final class SpaceAppState {
     public final u9.f_2 engine;
     public final s_2 navController;
-    public final db.k_2 isOnline;
+    public final StateFlow<Object> isOnline;
 
     public SpaceAppState(u9.f_2 engine, s_2 navController, NetworkMonitor networkMonitor, u_2 coroutineScope) {
         Intrinsics.checkNotNullParameter(engine, "engine");
@@ -27,7 +32,7 @@ public final class SpaceAppState {
         this.navController = navController;
         // networkMonitor must be a ConnectivityNetworkMonitor, otherwise the cast throws
         // ClassCastException.
-        this.isOnline = kotlinx.coroutines.flow.a_2.i(new c0.e_2(((ConnectivityNetworkMonitor) networkMonitor).onlineStatus, 13), coroutineScope, db.q_2.a(5000L, 2), false);
+        this.isOnline = FlowKt.stateIn(new c0.e_2<Object>(((ConnectivityNetworkMonitor) networkMonitor).onlineStatus, 13), coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), false);
     }
 
     /**

@@ -4,10 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import helpers.CloseIconCache
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import model.FileDownload
 import snapshot.StateFactory
@@ -29,28 +30,28 @@ class DetailsViewModel(
 ) : ViewModel() {
 
   // Reloads the description whenever the "Description" entry of the saved state changes.
-  val descState = a_2.i(
-    CloseIconCache.transformLatest(savedStateHandle.getStateFlow("Description", "")) { url: String ->
+  val descState =
+    savedStateHandle.getStateFlow("Description", "").transformLatest { url: String ->
       val descriptionFlow = (getDetailsUseCase.repository as DetailsRepoImpl).getDescription(url)
       // A new url replaces the previous description load, so results for a stale url are not
       // emitted.
-      CloseIconCache.emitAll(this, TransformedFlow(descriptionFlow, 15))
-    },
-    viewModelScope,
-    SharingStarted.WhileSubscribed(5000L),
-    DescLoadingState
-  )
+      emitAll(TransformedFlow(descriptionFlow, 15))
+    }.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5000L),
+      DescLoadingState
+    )
   // Reloads the download link whenever the "FileId" entry of the saved state changes.
-  val downloadLinkResultUiState = a_2.i(
-    CloseIconCache.transformLatest(savedStateHandle.getStateFlow("FileId", 0)) { fileId: Int ->
+  val downloadLinkResultUiState =
+    savedStateHandle.getStateFlow("FileId", 0).transformLatest { fileId: Int ->
       val linkFlow = (getDetailsUseCase.repository as DetailsRepoImpl).getDownloadLinkResult(fileId)
       // A new file id replaces the previous link load.
-      CloseIconCache.emitAll(this, TransformedFlow(linkFlow, 16))
-    },
-    viewModelScope,
-    SharingStarted.WhileSubscribed(5000L),
-    DownloadLinkLoadingState
-  )
+      emitAll(TransformedFlow(linkFlow, 16))
+    }.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5000L),
+      DownloadLinkLoadingState
+    )
   /**
    * Starts with an empty download state before any download runs.
    */

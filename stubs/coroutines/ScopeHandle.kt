@@ -1,4 +1,0 @@
-// Stand-in: kotlinx's CoroutineScope under an invented name.
-package coroutines
-
-typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
