@@ -1,26 +1,25 @@
 package space.data.prefs;
 
+import androidx.datastore.core.DataStore;
+
 import c0.e_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import space.domain.model.theme.DarkThemeConfig;
-import space.domain.model.theme.Language;
-import space.domain.model.theme.ThemeBrand;
-
-import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.flow.Flow;
 
 import model.UserData;
 
+import space.domain.model.theme.DarkThemeConfig;
+import space.domain.model.theme.Language;
+import space.domain.model.theme.ThemeBrand;
+
 /**
- * Each setter hands a transform to userPreferences.updateData and follows the suspend-function convention
- * for its result.
+ * Each setter hands a transform to userPreferences.updateData and follows the suspend-function
+ * convention for its result.
  */
 public final class UserPreferencesWriter implements PrefsRepository {
     public final DataStore<UserData> userPreferences;
